@@ -1,0 +1,21 @@
+package app.download.listeners
+
+import android.content.Intent
+import android.view.View
+import com.elvizo.uillq.ui.bottom.DownloadListActivity
+import com.elvizo.uillq.ui.tab3.VideoListActivity
+import lib.toast.ToastUtils
+
+class VideoListOpenListener(private val activity: DownloadListActivity)  : View.OnClickListener  {
+
+    override fun onClick(p0: View) {
+        // Without storage access the video list is never opened; only a tip asking for permission
+        // is shown.
+        if (!activity.hasStoragePermission()) {
+            ToastUtils.showTip(activity, "请先申请存储权限")
+            return
+        }
+        val context = p0.context
+            context.startActivity(Intent(context, VideoListActivity::class.java))
+    }
+}

@@ -1,0 +1,54 @@
+package app.home.callbacks
+
+import android.text.TextUtils
+import android.util.Log
+import app.data.HistoryRecord
+import com.elvizo.uillq.MyApplication
+import com.elvizo.uillq.ui.home.WebViewFragment
+import tools.ToastUtils
+import java.util.concurrent.Executors
+
+class AutoSaveLinkTask(private val fragment: WebViewFragment) : Runnable {
+	override fun run() {
+		fragment.apply {
+			// Saves only when both URLs are set and there is no network, and the pair differs from
+			// downloadUrl/lastMimeType or 2000 ms have passed.
+			if (!TextUtils.isEmpty(pendingUrl) &&
+				!TextUtils.isEmpty(currentUrl) &&
+				(downloadUrl != pendingUrl ||
+						lastMimeType != currentUrl ||
+						System.currentTimeMillis() - lastEventTime > 2000)&&
+				!ToastUtils.isNetworkConnected(MyApplication.getInstance())
+			) {
+				if (!TextUtils.isEmpty(currentUrl) && currentUrl!!.startsWith("http")) {
+					val record = HistoryRecord(
+						System.currentTimeMillis(),
+						currentUrl,
+						pendingUrl,  // 使用pendingUrl作为标题
+						2,
+						0,
+						false,
+						0L
+					)
+
+					// Remembering the pair and time stops the same link being saved twice within 2
+					// s.
+					downloadUrl = pendingUrl!!
+					lastMimeType = currentUrl!!
+					lastEventTime = System.currentTimeMillis()
+
+					// Created once and reused, so saves run one at a time in order.
+					if (executor == null) {
+						executor = Executors.newSingleThreadExecutor()
+					}
+					executor!!.execute(SaveHistoryRunnable(fragment, record))
+					pendingUrl = ""
+				}
+				Log.e(
+					"mRecordTitle",
+					"保存链接-》mRecordTitle:" + pendingUrl + "    text->" + binding.urlText.getText()
+				)
+			}
+		}
+	}
+}

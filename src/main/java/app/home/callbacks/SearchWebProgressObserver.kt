@@ -1,0 +1,10 @@
+package app.home.callbacks
+
+import androidx.lifecycle.Observer
+
+class SearchWebProgressObserver(private val activity:SearchWebActivity):Observer<Int> {
+    override fun onChanged(integer: Int) {
+        // Every emitted Int goes straight to loadHotSearch, with no filtering or deduplication.
+        activity.loadHotSearch(integer)
+    }
+}

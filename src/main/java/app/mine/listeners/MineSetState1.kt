@@ -1,0 +1,13 @@
+package app.mine.listeners
+
+import app.command.ActionCallback
+import com.elvizo.uillq.ui.mine.MineViewModel
+
+/**
+ * Emits code 1, which both event observers map to SuggestionActivity.
+ */
+class MineSetState1(private val viewModel: MineViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.clickEvent.value = 1
+    }
+}

@@ -1,0 +1,13 @@
+package app.mine.listeners
+
+import app.command.ActionCallback
+import com.elvizo.uillq.ui.mine.MineViewModel
+
+/**
+ * Emits code 2: both observers launch WebViewActivity with index 0.
+ */
+class MineSetState2(private val viewModel: MineViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.clickEvent.value = 2
+    }
+}

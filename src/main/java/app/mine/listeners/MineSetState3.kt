@@ -1,0 +1,13 @@
+package app.mine.listeners
+
+import app.command.ActionCallback
+import com.elvizo.uillq.ui.mine.MineViewModel
+
+/**
+ * Emits code 3: both observers launch WebViewActivity with index 1.
+ */
+class MineSetState3(private val viewModel: MineViewModel) : ActionCallback {
+    override fun call() {
+        viewModel.clickEvent.value = 3
+    }
+}

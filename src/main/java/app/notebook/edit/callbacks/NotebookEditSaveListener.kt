@@ -1,0 +1,83 @@
+package app.notebook.edit.callbacks
+
+import android.graphics.Bitmap
+import android.view.View
+import androidx.core.graphics.drawable.toDrawable
+import androidx.core.view.isVisible
+import app.notebook.edit.utils.FileUtils
+import com.elvizo.uillq.ui.folder.NotebookEditActivity
+import helpers.ImageUtils
+import m.o0.a.a.c_2
+
+/**
+ * Turns the visible draw layer into a PNG file and a sticker, then leaves draw mode.
+ */
+class NotebookEditSaveListener(private val activity: NotebookEditActivity) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Only one draw view is handled per click, and the line view wins if both are visible.
+        if (activity.mViewDataBinding.imageDrawView.isVisible) {
+            // 处理来自 ImageLineDrawView 的数据
+            activity.mViewDataBinding.imageDrawView.getMinSizeDrawable()?.let { drawable ->
+                val newFile = FileUtils.getFilePath("${System.currentTimeMillis()}.png")
+
+                // 1. 保存图片
+                ImageUtils.saveBitmap(drawable, newFile, Bitmap.CompressFormat.PNG)
+                // These steps run only when getMinSizeDrawable returns a drawable. With null there
+                // is no file, no sticker and no modified flag, but the layer is still cleared
+                // below.
+                activity.isModified = true // 标记为已修改
+                activity.updateEditState(2)
+
+                // 2. 创建贴纸
+                activity.stickerView?.let { stickerView ->
+                    val sticker = c_2(drawable.toDrawable(activity.resources)).apply {
+                        // The value is drawLeft minus padding, plus scrollX only for horizontal
+                        // notebooks. For example, drawLeft 120, padding 20 and scrollX 300 give
+                        // 400. This throws if notebookItem is null.
+                        j = (activity.mViewDataBinding.imageDrawView.drawLeft - activity.mViewDataBinding.imageDrawView.padding) + (if (activity.notebookItem!!.isVertical) 0 else activity.mViewDataBinding.horizontalScrollView.scrollX)
+                        // The same rule applies on the other axis: drawTop minus padding, plus
+                        // scrollY only for vertical notebooks.
+                        k = (activity.mViewDataBinding.imageDrawView.drawTop - activity.mViewDataBinding.imageDrawView.padding) + (if (activity.notebookItem!!.isVertical) activity.mViewDataBinding.verticalScrollView.scrollY else 0)
+                        l = newFile
+                    }
+                    stickerView.a(sticker, 0)
+                }
+            }
+
+            // 3. 退出绘制模式
+            activity.mViewDataBinding.imageDrawView.clear()
+            // Hiding the view ends draw mode, and this happens even when no sticker was made.
+            activity.mViewDataBinding.imageDrawView.isVisible = false
+        } else if (activity.mViewDataBinding.imagePathDrawView.isVisible) {
+            // 处理来自 ImagePathDrawView 的数据
+            activity.mViewDataBinding.imagePathDrawView.getMinSizeDrawable()?.let { drawable ->
+                val newFile = FileUtils.getFilePath("${System.currentTimeMillis()}.png")
+
+                // 1. 保存图片
+                ImageUtils.saveBitmap(drawable, newFile, Bitmap.CompressFormat.PNG)
+                activity.isModified = true // 标记为已修改
+                activity.updateEditState(2)
+
+                // 2. 创建贴纸
+                activity.stickerView?.let { stickerView ->
+                    val sticker = c_2(drawable.toDrawable(activity.resources)).apply {
+                        // This uses the same offset rule as the line view: subtract padding, then
+                        // add the scroll along the notebook's scrolling axis.
+                        j = (activity.mViewDataBinding.imagePathDrawView.drawLeft - activity.mViewDataBinding.imagePathDrawView.padding) + (if (activity.notebookItem!!.isVertical) 0 else activity.mViewDataBinding.horizontalScrollView.scrollX)
+                        k = (activity.mViewDataBinding.imagePathDrawView.drawTop - activity.mViewDataBinding.imagePathDrawView.padding) + (if (activity.notebookItem!!.isVertical) activity.mViewDataBinding.verticalScrollView.scrollY else 0)
+                        l = newFile
+                    }
+                    stickerView.a(sticker, 0)
+                }
+            }
+
+            // 3. 退出绘制模式
+            activity.mViewDataBinding.imagePathDrawView.clear()
+            activity.mViewDataBinding.imagePathDrawView.isVisible = false
+        }
+        // The edit state is reset to 0 on every click. This overrides the 2 set above and also
+        // runs when neither draw view was visible.
+        activity.updateEditState(0)
+    }
+}

@@ -1,0 +1,24 @@
+package app.notebook.edit.callbacks
+
+import android.view.View
+import app.notebook.data.NotebookRepository
+import com.elvizo.uillq.ui.folder.NotebookEditActivity
+
+class NotebookSaveClickListener(private val activity: NotebookEditActivity) : View.OnClickListener {
+  override fun onClick(v: View?) {
+    activity.apply {
+      // The saved offset follows the orientation: scrollY when vertical, scrollX otherwise. The
+      // restore runnables read it back.
+      notebookItem!!.scrollLength =
+          if (notebookItem!!.isVertical) {
+            binding.verticalScroll.scrollY
+          } else {
+            binding.horizontalScroll.scrollX
+          }
+      notebookItem!!.stickerList = stickerGroup!!.getStickers()
+      // Saves before finish() closes the editor.
+      NotebookRepository.save(notebookItem!!)
+      finish()
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package app.notebook.edit.callbacks
+
+import android.view.View
+import com.elvizo.uillq.ui.folder.NotebookEditActivity
+
+class StickerResetClickListener(private val activity: NotebookEditActivity) : View.OnClickListener {
+  override fun onClick(v: View?) {
+    // Does nothing when stickerGroup is null.
+    activity.apply { stickerGroup?.n() }
+  }
+}

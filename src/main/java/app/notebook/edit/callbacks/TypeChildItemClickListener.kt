@@ -1,0 +1,40 @@
+package app.notebook.edit.callbacks
+
+import android.view.View
+import app.base.dialog.RewardAdDialog
+import app.notebook.data.FontRepository
+import com.hhjz.adlib.HHADSDK
+import com.elvizo.uillq.bean.TypeChildItem
+import com.elvizo.uillq.ui.folder.LeftRightSelectActivity
+
+class TypeChildItemClickListener(
+    private val activity: LeftRightSelectActivity,
+    private val it: TypeChildItem,
+) : View.OnClickListener {
+  override fun onClick(p0: View?) {
+    activity.apply {
+      // Items not downloaded yet need a rewarded ad when rewards are required
+      if (needReward && FontRepository.getFontPath(it.url ?: "") == null) {
+        // With the reward-ad switch off, gated items are selected directly, just like unlocked
+        // ones.
+        if (HHADSDK.getRewardAdSwitch(this)) {
+          RewardAdDialog(
+                  this,
+                  "解锁贴纸",
+                  "观看广告，可一次性解锁全套贴纸",
+                  "取消",
+                  "观看广告",
+                  false,
+                  true,
+                  RewardAdCallback(this, it),
+              )
+              .show()
+        } else {
+          selectItem(it)
+        }
+      } else {
+        selectItem(it)
+      }
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package com.elvizo.uillq.adapter
+
+import android.app.Activity
+import com.bumptech.glide.Glide
+import com.elvizo.uillq.databinding.AdapterCollectBinding
+import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
+import ext.app.core.model.HistoryEntity
+
+class CollectAdapter(
+    val activity: Activity,
+    val collectList: List<HistoryEntity>,
+    val listener: CollectActionListener
+) : BaseRecycleAdapter<AdapterCollectBinding, HistoryEntity>(activity, collectList) {
+
+    interface CollectActionListener {
+        fun onItemClick(position: Int)
+        fun onEditClick(bean: HistoryEntity?)
+        fun onDeleteClick(bean: HistoryEntity?)
+    }
+
+    override fun getItemLayout(i: Int): Int = 2131492954
+
+    override fun bindItem(binding: AdapterCollectBinding, bean: HistoryEntity, position: Int) {
+        // A null or empty imageUrl shows a fixed drawable and never calls Glide.
+        if (bean.imageUrl.isNullOrEmpty()) {
+            binding.imageView.setImageResource(2131231876)
+        } else {
+            Glide.with(activity).load(bean.imageUrl).into(binding.imageView)
+        }
+
+        // 设置标题和内容
+        binding.titleView.setText(bean.title.ifEmpty { "" })
+        binding.contentView.setText(bean.content.ifEmpty { "" })
+
+        // 点击事件
+        binding.itemLayout.setOnClickListener {
+            // position is captured when the row is bound, so the click reports the index from the
+            // last bind.
+            listener.onItemClick(position)
+        }
+
+        binding.editButton.setOnClickListener {
+            // Edit and delete pass the bean itself rather than an index.
+            listener.onEditClick(bean)
+        }
+
+        binding.deleteButton.setOnClickListener {
+            listener.onDeleteClick(bean)
+        }
+    }
+
+    fun getContext(): Activity {
+        return activity
+    }
+}

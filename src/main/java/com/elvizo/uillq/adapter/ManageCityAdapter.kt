@@ -1,0 +1,41 @@
+package com.elvizo.uillq.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.elvizo.uillq.R
+import com.elvizo.uillq.databinding.LayoutManageItemBinding
+import app.shared.core.callback.WeatherCallback
+import app.shared.core.callback.WeatherFetchTask
+import app.shared.core.data.DayWeather
+import app.shared.core.data.DayWeatherDao
+import java.util.concurrent.Executors
+
+/**
+ * Lists saved cities. Each bound row starts its own weather fetch, keyed by that row's city id and
+ * name.
+ */
+class ManageCityAdapter(
+    data: MutableList<DayWeather>,
+    private val dayWeatherDao: DayWeatherDao
+) :
+    BaseQuickAdapter<DayWeather, BaseViewHolder>(R.layout.layout_manage_item, data) {
+    override fun convert(holder: BaseViewHolder, item: DayWeather) {
+        // The cast assumes rows are created as data-binding holders. A null binding leaves the row
+        // unfilled and starts no fetch.
+        val binding = (holder as BaseDataBindingHolder<*>).dataBinding as LayoutManageItemBinding?
+        binding?.let {
+            //1、填充数据
+            it.tvCityName.text=item.cityName
+            val cityName = item.cityName
+            val cityId = item.cityId
+            //2、在单线程池中执行任务
+            WeatherFetchTask(cityId,cityName,
+                WeatherCallback(binding,this)
+            ).let {
+                Executors.newSingleThreadExecutor().execute(it)
+            }
+
+        }
+    }
+}

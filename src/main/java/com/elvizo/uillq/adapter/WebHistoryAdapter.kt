@@ -1,0 +1,28 @@
+package com.elvizo.uillq.adapter
+
+import android.app.Activity
+import android.widget.ImageView
+import com.elvizo.uillq.R
+import com.elvizo.uillq.base.recyclerviewbase.BaseQuickAdapter
+import com.elvizo.uillq.base.recyclerviewbase.BaseViewHolder
+import lib.app.core.listener.WebHistoryClickListener
+import lib.app.core.model.HistoryRecord
+
+class WebHistoryAdapter(val context: Activity) :
+    BaseQuickAdapter<HistoryRecord>(R.layout.adapter_web_history, null) {
+
+    var listener: OnItemClickListener? = null
+
+    override fun convert(holder: BaseViewHolder, item: HistoryRecord) {
+        holder.setText(R.id.tv_title, item.title)
+
+        val deleteIv = holder.getView<ImageView>(R.id.iv_delete)
+        // The listener is rebuilt on every bind with the item now shown, so a recycled row never
+        // deletes its previous record.
+        deleteIv.setOnClickListener(WebHistoryClickListener(this, item))
+    }
+
+    interface OnItemClickListener {
+        fun onItemClick(bean: HistoryRecord)
+    }
+}

@@ -1,0 +1,25 @@
+package com.elvizo.uillq.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.browser.core.command.FirstCommandAction
+import app.browser.core.command.SecondCommandAction
+import com.calsalix.basemvvm.base.BaseViewModel
+import m.j0.a.c.b.b
+
+class MainViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * Page index starts at 0.
+     */
+    val pageIndex = MutableLiveData<Int>(0)
+    /**
+     * Each command wraps an action that holds this view model.
+     */
+    val firstCommand = b<Any>(
+        FirstCommandAction(this)
+    )
+    val secondCommand = b<Any>(
+        SecondCommandAction(this)
+    )
+
+}

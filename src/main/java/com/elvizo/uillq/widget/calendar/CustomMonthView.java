@@ -1,0 +1,272 @@
+package com.elvizo.uillq.widget.calendar;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import com.haibin.calendarview.MonthView;
+import com.elvizo.uillq.R;
+
+import m.o.a.b;
+
+/**
+ * Month cell renderer. Each day's bubble colour comes from parsing calendar.n as a number and
+ * comparing it with the shared static thresholds.
+ */
+public class CustomMonthView extends MonthView {
+
+    public float markRadius;
+
+    /**
+     * These are static, so a change recolours every month view on its next draw. They are only
+     * read while thresholdEnabled is true.
+     */
+    public static double highThreshold = Double.MIN_VALUE;
+    public static double lowThreshold = Double.MAX_VALUE;
+
+    public static boolean thresholdEnabled = false;
+
+    public Paint titlePaint = new Paint();
+    public Paint dayTextPaint = new Paint();
+    public Paint lunarPaint = new Paint();
+    public Paint circlePaint = new Paint();
+    public Paint selectedTextPaint = new Paint();
+
+    /**
+     * Adds 0.5 before truncating to round to the nearest pixel. For example, 7dp at density 2.75
+     * is 19.25 + 0.5 = 19.75, which gives 19.
+     */
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public CustomMonthView(Context context) {
+        super(context);
+
+        titlePaint.setTextSize(dpToPx(context, 8));
+        titlePaint.setColor(Color.BLACK);
+        titlePaint.setAntiAlias(true);
+        titlePaint.setFakeBoldText(true);
+        g.setColor(Color.BLACK);
+        h.setColor(Color.BLACK);
+
+        Bitmap markBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.circle_orange);
+
+        dayTextPaint.setColor(Color.BLACK);
+        dayTextPaint.setAntiAlias(true);
+        dayTextPaint.setTextAlign(Paint.Align.CENTER);
+
+        selectedTextPaint.setAntiAlias(true);
+        selectedTextPaint.setStyle(Paint.Style.FILL);
+        selectedTextPaint.setTextAlign(Paint.Align.CENTER);
+        selectedTextPaint.setFakeBoldText(true);
+
+        selectedTextPaint.setColor(Color.WHITE);
+
+        circlePaint.setAntiAlias(true);
+        circlePaint.setStyle(Paint.Style.FILL);
+        circlePaint.setColor(Color.BLACK);
+
+        lunarPaint.setAntiAlias(true);
+        lunarPaint.setStyle(Paint.Style.FILL);
+        lunarPaint.setTextAlign(Paint.Align.CENTER);
+        lunarPaint.setColor(Color.BLACK);
+
+        //初始化标注半径
+        markRadius = dpToPx(getContext(), 7);
+        int radiusFakeBold = dpToPx(getContext(), 3);
+        int distance = dpToPx(context, 2);
+        float e = selectedTextPaint.getFontMetrics().descent;
+        int top = dpToPx(getContext(), 1);
+    }
+
+    @Override
+    public void i() {
+
+        // Copied on each i() call so dayTextPaint follows g's current text size instead of a size
+        // fixed at construction.
+        dayTextPaint.setTextSize(g.getTextSize());
+
+        int d = (Math.min(w, v) / 11);
+
+    }
+
+    @Override
+    public void j(Canvas canvas, b calendar, int x, int y) {
+        int cx = x + w / 2;
+        int cy = v / 2;
+        int width = (int) dpToPx(getContext(), 34);
+        int height = (int) dpToPx(getContext(), 28);
+        int rx = dpToPx(getContext(), 4);
+        int ry = rx;
+        float left = cx - width / 2f;
+        // Centres the bubble on this.x + y + v / 10, the same point l() uses for its placeholder
+        // text. For example, 28dp at density 3 is 84px, so the top is 42px above that point.
+        float top = this.x + y + v / 10 - height / 2f; // 根据左上角文本垂直居中
+        float right = left + width;
+        float bottom = top + height;
+        RectF rect = new RectF(left, top, right, bottom);
+
+        // 气泡背景
+        Paint bubblePaint = new Paint();
+        // Null, empty or unparsable values always get the neutral colour. With thresholds on, the
+        // high test runs first, so a value that meets both thresholds is shown as high. Values
+        // exactly equal to a threshold fall into that band.
+        if (calendar.n != null && !calendar.n.isEmpty()) {
+            try {
+                double percentage = Double.parseDouble(calendar.n);
+                if (thresholdEnabled) {
+                    if (percentage >= highThreshold) { // 超过高于阈值的数值，则为红色
+                        bubblePaint.setColor(Color.parseColor("#F82601"));
+                    } else if (percentage <= lowThreshold) {
+                        bubblePaint.setColor(Color.parseColor("#31DA02"));
+                    } else {
+                        bubblePaint.setColor(Color.parseColor("#FFA82F"));
+                    }
+                } else {
+                    bubblePaint.setColor(Color.parseColor("#EEEFF3"));
+                }
+            } catch (Exception e) {
+                bubblePaint.setColor(Color.parseColor("#EEEFF3"));
+            }
+        } else {
+            bubblePaint.setColor(Color.parseColor("#EEEFF3"));
+        }
+        bubblePaint.setAntiAlias(true);
+        canvas.drawRoundRect(rect, rx, ry, bubblePaint);
+
+
+        // The label uses the raw string, not the parsed number, so "7.50" is shown as "7.50h".
+        String hourLabel = calendar.n + "h";
+        // This aliases the shared paint h, so the align and colour set here persist for later
+        // draws. l() sets h's colour again before each use for that reason.
+        Paint textPaint = this.h;
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        textPaint.setColor(Color.WHITE);
+
+        // 计算文本垂直中心
+        Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
+        float textHeight = fontMetrics.descent - fontMetrics.ascent;
+        // Moves the baseline so the text box is vertically centred: centerY - (ascent + descent) /
+        // 2. With ascent -30 and descent 8, the baseline sits 11px below centerY.
+        float textOffsetY = rect.centerY() + (textHeight / 2) - fontMetrics.descent;
+        canvas.drawText(hourLabel, rect.centerX(), textOffsetY, textPaint);
+    }
+
+    @Override
+    public boolean k(Canvas canvas, b calendar, int x, int y, boolean hasScheme) {
+
+        int cx = w / 2;
+        int cy = v / 2;
+        // Always returns true and draws nothing.
+        return true;
+
+    }
+
+    @Override
+    public void l(Canvas canvas, b calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        final int cx = x + w / 2;
+        final int cy = y - v / 6;
+        if (calendar.q && calendar.g) {
+            e.setColor(Color.parseColor("#666666"));
+            g.setColor(Color.BLACK);
+            p.setColor(Color.parseColor("#666666"));
+            m_3.setColor(Color.parseColor("#AAAAAA"));
+            this.i.setColor(Color.parseColor("#AAAAAA"));
+            this.f.setColor(Color.parseColor("#666666"));
+
+        } else {
+            e.setColor(Color.parseColor("#666666"));
+            g.setColor(Color.BLACK);
+            p.setColor(Color.parseColor("#666666"));
+            m_3.setColor(Color.parseColor("#AAAAAA"));
+            this.f.setColor(Color.parseColor("#666666"));
+            this.i.setColor(Color.parseColor("#AAAAAA"));
+        }
+
+        // For the selected day, the "无" placeholder bubble is drawn only when calendar.h() is
+        // false.
+        if (isSelected) {
+            q.setColor(Color.parseColor("#31B2F9"));
+            canvas.drawText(String.valueOf(calendar.f), cx, this.x + cy, q);
+            h.setColor(Color.BLACK);
+            if (!calendar.h()) {
+                // This text is drawn before the bubble, so the bubble below paints over it.
+                canvas.drawText("无", cx, this.x + y + v / 10, g);
+
+                int width = (int) dpToPx(getContext(), 28);
+                int height = (int) dpToPx(getContext(), 28);
+                int rx = dpToPx(getContext(), 4);
+                int ry = rx;
+                float left = cx - width / 2f;
+                float top = this.x + y + v / 10 - height / 2f; // 根据左上角文本垂直居中
+                float right = left + width;
+                float bottom = top + height;
+                RectF rect = new RectF(left, top, right, bottom);
+
+                // 气泡背景
+                Paint bubblePaint = new Paint();
+                bubblePaint.setColor(Color.parseColor("#EDEDED"));
+                bubblePaint.setAntiAlias(true);
+                canvas.drawRoundRect(rect, rx, ry, bubblePaint);
+
+
+                String hourLabel = "无";
+                Paint textPaint = this.h;
+                // Resets h to black because j() leaves it white.
+                textPaint.setColor(Color.BLACK);
+
+                // 计算文本垂直中心
+                Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
+                float textHeight = fontMetrics.descent - fontMetrics.ascent;
+                float textOffsetY = rect.centerY() + (textHeight / 2) - fontMetrics.descent;
+                canvas.drawText(hourLabel, rect.centerX(), textOffsetY, textPaint);
+            }
+        } else if (hasScheme) {
+            q.setColor(Color.WHITE);
+            // Only the day number is drawn for scheme days in this method; no bubble is added
+            // here.
+            canvas.drawText(String.valueOf(calendar.f), cx, this.x + cy, calendar.g ? p : this.f);
+        } else {
+
+
+            // r and e are forced to black on every unselected, unscheduled draw, overriding
+            // colours set earlier in this method.
+            r.setColor(Color.BLACK);
+            e.setColor(Color.BLACK);
+            canvas.drawText(String.valueOf(calendar.f), cx, this.x + cy, calendar.h ? r : calendar.g ? e : this.f);
+            canvas.drawText("无", cx, this.x + y + v / 10, g);
+
+            int width = (int) dpToPx(getContext(), 28);
+            int height = (int) dpToPx(getContext(), 28);
+            int rx = dpToPx(getContext(), 4);
+            int ry = rx;
+            float left = cx - width / 2f;
+            float top = this.x + y + v / 10 - height / 2f; // 根据左上角文本垂直居中
+            float right = left + width;
+            float bottom = top + height;
+            RectF rect = new RectF(left, top, right, bottom);
+
+            // 气泡背景
+            Paint bubblePaint = new Paint();
+            bubblePaint.setColor(Color.parseColor("#EDEDED"));
+            bubblePaint.setAntiAlias(true);
+            canvas.drawRoundRect(rect, rx, ry, bubblePaint);
+
+
+            String hourLabel = "无";
+            Paint textPaint = this.h;
+            textPaint.setColor(Color.BLACK);
+
+            // 计算文本垂直中心
+            Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
+            float textHeight = fontMetrics.descent - fontMetrics.ascent;
+            float textOffsetY = rect.centerY() + (textHeight / 2) - fontMetrics.descent;
+            canvas.drawText(hourLabel, rect.centerX(), textOffsetY, textPaint);
+        }
+    }
+}
