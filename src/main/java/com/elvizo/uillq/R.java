@@ -4015,4 +4015,2138 @@ public final class R {
     public static final int ys_zuwpsaf130=0x7f0808a0;
 
   }
+
+  public static final class id{
+    private id() {
+    }
+    public static final int action_button=0x7f090e53;
+
+    public static final int image_view=0x7f090e54;
+
+  }
+
+  /**
+   * Holds one int ID for each layout resource, named after its layout file as it stands. Every value
+   * has the form 0xPPTTEEEE: the package byte 0x7f marks the application's own package, the type
+   * byte 0x0c is shared by every entry here, and the low 16 bits are the entry index. Example:
+   * 0x7f0c0044 is package 0x7f, type 0x0c, entry 0x44 = 68. The fields are static final ints with
+   * constant initializers, so Java inlines these numbers into every class that reads them at compile
+   * time. A value changed here without rebuilding those classes leaves them holding the old number,
+   * which may then point at a different layout.
+   */
+  public static final class layout {
+    private layout() {
+    }
+    /**
+     * Entry indices start at 0x0000 and rise by exactly one per field with no gaps. Across this
+     * table they follow the ASCII order of the names, so the index is positional. Adding or removing
+     * a layout whose name sorts before another one shifts that later entry's number. Code should
+     * refer to the field name, never to a copied literal.
+     */
+    public static final int _xpopup_adapter_text = 0x7f0c0000;
+
+    public static final int _xpopup_adapter_text_match = 0x7f0c0001;
+
+    public static final int _xpopup_attach_impl_list = 0x7f0c0002;
+
+    public static final int _xpopup_attach_popup_view = 0x7f0c0003;
+
+    public static final int _xpopup_bottom_impl_list = 0x7f0c0004;
+
+    public static final int _xpopup_bottom_popup_view = 0x7f0c0005;
+
+    public static final int _xpopup_bubble_attach_popup_view = 0x7f0c0006;
+
+    public static final int _xpopup_center_impl_confirm = 0x7f0c0007;
+
+    public static final int _xpopup_center_impl_list = 0x7f0c0008;
+
+    public static final int _xpopup_center_impl_loading = 0x7f0c0009;
+
+    public static final int _xpopup_center_popup_view = 0x7f0c000a;
+
+    public static final int _xpopup_divider = 0x7f0c000b;
+
+    public static final int _xpopup_drawer_popup_view = 0x7f0c000c;
+
+    public static final int _xpopup_fullscreen_popup_view = 0x7f0c000d;
+
+    public static final int _xpopup_image_viewer_popup_view = 0x7f0c000e;
+
+    public static final int _xpopup_partshadow_popup_view = 0x7f0c000f;
+
+    public static final int _xpopup_position_popup_view = 0x7f0c0010;
+
+    /**
+     * The names that begin with an underscore sort ahead of the "abc" names because '_' (0x5F) comes
+     * before every lowercase letter in ASCII. That is why these "abc" entries start at 0x11 = 17,
+     * right after the 17 underscore-prefixed entries at indices 0 through 16.
+     */
+    public static final int abc_action_bar_title_item = 0x7f0c0011;
+
+    public static final int abc_action_bar_up_container = 0x7f0c0012;
+
+    public static final int abc_action_menu_item_layout = 0x7f0c0013;
+
+    public static final int abc_action_menu_layout = 0x7f0c0014;
+
+    public static final int abc_action_mode_bar = 0x7f0c0015;
+
+    public static final int abc_action_mode_close_item_material = 0x7f0c0016;
+
+    public static final int abc_activity_chooser_view = 0x7f0c0017;
+
+    public static final int abc_activity_chooser_view_list_item = 0x7f0c0018;
+
+    public static final int abc_alert_dialog_button_bar_material = 0x7f0c0019;
+
+    public static final int abc_alert_dialog_material = 0x7f0c001a;
+
+    public static final int abc_alert_dialog_title_material = 0x7f0c001b;
+
+    public static final int abc_cascading_menu_item_layout = 0x7f0c001c;
+
+    public static final int abc_dialog_title_material = 0x7f0c001d;
+
+    public static final int abc_expanded_menu_layout = 0x7f0c001e;
+
+    public static final int abc_list_menu_item_checkbox = 0x7f0c001f;
+
+    public static final int abc_list_menu_item_icon = 0x7f0c0020;
+
+    public static final int abc_list_menu_item_layout = 0x7f0c0021;
+
+    public static final int abc_list_menu_item_radio = 0x7f0c0022;
+
+    public static final int abc_popup_menu_header_item_layout = 0x7f0c0023;
+
+    public static final int abc_popup_menu_item_layout = 0x7f0c0024;
+
+    public static final int abc_screen_content_include = 0x7f0c0025;
+
+    public static final int abc_screen_simple = 0x7f0c0026;
+
+    public static final int abc_screen_simple_overlay_action_mode = 0x7f0c0027;
+
+    public static final int abc_screen_toolbar = 0x7f0c0028;
+
+    public static final int abc_search_dropdown_item_icons_2line = 0x7f0c0029;
+
+    public static final int abc_search_view = 0x7f0c002a;
+
+    public static final int abc_select_dialog_material = 0x7f0c002b;
+
+    public static final int abc_tooltip = 0x7f0c002c;
+
+    /**
+     * The digit '1' (0x31) sorts before every lowercase letter, so this name takes index 0x2d = 45,
+     * ahead of activity_about_us at 0x2e. Renaming it to start with a letter would move it and
+     * renumber the entries in between.
+     */
+    public static final int activity_15days = 0x7f0c002d;
+
+    public static final int activity_about_us = 0x7f0c002e;
+
+    public static final int activity_add_folder = 0x7f0c002f;
+
+    public static final int activity_add_notebook = 0x7f0c0030;
+
+    public static final int activity_add_text = 0x7f0c0031;
+
+    /**
+     * activity_base sorts before activity_base_with_fit_system_windows because a name that is a
+     * strict prefix of another comes first. The two entries therefore get neighbouring indices 0x32
+     * and 0x33.
+     */
+    public static final int activity_base = 0x7f0c0032;
+
+    public static final int activity_base_with_fit_system_windows = 0x7f0c0033;
+
+    public static final int activity_biaozhun = 0x7f0c0034;
+
+    public static final int activity_capture = 0x7f0c0035;
+
+    public static final int activity_contact_us = 0x7f0c0036;
+
+    public static final int activity_download_list = 0x7f0c0037;
+
+    public static final int activity_file = 0x7f0c0038;
+
+    public static final int activity_file_list = 0x7f0c0039;
+
+    public static final int activity_folder_info = 0x7f0c003a;
+
+    public static final int activity_folder_notes = 0x7f0c003b;
+
+    public static final int activity_gradview_item = 0x7f0c003c;
+
+    public static final int activity_guide = 0x7f0c003d;
+
+    public static final int activity_head = 0x7f0c003e;
+
+    public static final int activity_history = 0x7f0c003f;
+
+    public static final int activity_image_preview = 0x7f0c0040;
+
+    public static final int activity_left_right_select = 0x7f0c0041;
+
+    public static final int activity_login = 0x7f0c0042;
+
+    public static final int activity_login_account = 0x7f0c0043;
+
+    /**
+     * Worked example of the positional rule: activity_main is the 69th field, so its entry index is
+     * 68 = 0x44, giving 0x7f0c0044.
+     */
+    public static final int activity_main = 0x7f0c0044;
+
+    public static final int activity_manage = 0x7f0c0045;
+
+    public static final int activity_matisse = 0x7f0c0046;
+
+    public static final int activity_media_preview = 0x7f0c0047;
+
+    public static final int activity_need = 0x7f0c0048;
+
+    public static final int activity_note = 0x7f0c0049;
+
+    public static final int activity_notebook_edit = 0x7f0c004a;
+
+    public static final int activity_pattern_select = 0x7f0c004b;
+
+    public static final int activity_permission_setting = 0x7f0c004c;
+
+    public static final int activity_prohibited = 0x7f0c004d;
+
+    public static final int activity_protractorrule = 0x7f0c004e;
+
+    public static final int activity_search = 0x7f0c004f;
+
+    public static final int activity_secret_setting = 0x7f0c0050;
+
+    public static final int activity_show_img = 0x7f0c0051;
+
+    public static final int activity_splash = 0x7f0c0052;
+
+    public static final int activity_straightrule = 0x7f0c0053;
+
+    public static final int activity_suggestion = 0x7f0c0054;
+
+    public static final int activity_thewindow = 0x7f0c0055;
+
+    public static final int activity_time = 0x7f0c0056;
+
+    public static final int activity_warn = 0x7f0c0057;
+
+    public static final int activity_webview = 0x7f0c0058;
+
+    /**
+     * The "adapter_" block starts at 0x59 = 89. It directly follows activity_webview at 0x58 because
+     * "activity" and "adapter" share "a" and differ first at 'c' versus 'd'.
+     */
+    public static final int adapter_card = 0x7f0c0059;
+
+    public static final int adapter_collect = 0x7f0c005a;
+
+    public static final int adapter_file_audio = 0x7f0c005b;
+
+    public static final int adapter_folder = 0x7f0c005c;
+
+    public static final int adapter_folder_add = 0x7f0c005d;
+
+    public static final int adapter_hot = 0x7f0c005e;
+
+    public static final int adapter_image_preview_tab = 0x7f0c005f;
+
+    public static final int adapter_img_file = 0x7f0c0060;
+
+    public static final int adapter_img_name = 0x7f0c0061;
+
+    public static final int adapter_img_page = 0x7f0c0062;
+
+    public static final int adapter_item_pager = 0x7f0c0063;
+
+    public static final int adapter_note = 0x7f0c0064;
+
+    public static final int adapter_note_out = 0x7f0c0065;
+
+    public static final int adapter_notebook = 0x7f0c0066;
+
+    public static final int adapter_prohibit = 0x7f0c0067;
+
+    public static final int adapter_record = 0x7f0c0068;
+
+    public static final int adapter_record_new = 0x7f0c0069;
+
+    public static final int adapter_right = 0x7f0c006a;
+
+    public static final int adapter_right_sticker = 0x7f0c006b;
+
+    public static final int adapter_tab_left = 0x7f0c006c;
+
+    public static final int adapter_tab_pattern = 0x7f0c006d;
+
+    public static final int adapter_time = 0x7f0c006e;
+
+    public static final int adapter_todo = 0x7f0c006f;
+
+    public static final int adlib_activity_become_vip_by_service = 0x7f0c0070;
+
+    public static final int adlib_activity_hhsdk_webview = 0x7f0c0071;
+
+    public static final int adlib_activity_login = 0x7f0c0072;
+
+    public static final int adlib_activity_login_account = 0x7f0c0073;
+
+    public static final int adlib_activity_login_by_phone = 0x7f0c0074;
+
+    public static final int adlib_activity_splash_ad = 0x7f0c0075;
+
+    public static final int adlib_activity_vip_package = 0x7f0c0076;
+
+    public static final int adlib_activity_webview = 0x7f0c0077;
+
+    public static final int adlib_custom_feed_dialog = 0x7f0c0078;
+
+    public static final int adlib_dialog_feed = 0x7f0c0079;
+
+    public static final int adlib_dialog_load_ad = 0x7f0c007a;
+
+    public static final int adlib_dialog_splash = 0x7f0c007b;
+
+    public static final int adlib_dialog_update_version = 0x7f0c007c;
+
+    public static final int adlib_layout_bd_inter_native_container = 0x7f0c007d;
+
+    public static final int adlib_layout_bd_inter_native_for_splash_container = 0x7f0c007e;
+
+    public static final int adlib_layout_bd_splash_native_container = 0x7f0c007f;
+
+    public static final int adlib_layout_csj_inter_native_container = 0x7f0c0080;
+
+    public static final int adlib_layout_csj_inter_native_for_splash_container = 0x7f0c0081;
+
+    public static final int adlib_layout_csj_listitem_ad_large_pic = 0x7f0c0082;
+
+    public static final int adlib_layout_csj_listitem_ad_large_video = 0x7f0c0083;
+
+    public static final int adlib_layout_csj_listitem_ad_vertical_pic = 0x7f0c0084;
+
+    public static final int adlib_layout_csj_splash_native_container = 0x7f0c0085;
+
+    public static final int adlib_layout_gdt_inter_express_container = 0x7f0c0086;
+
+    public static final int adlib_layout_gdt_inter_express_for_splash_container = 0x7f0c0087;
+
+    public static final int adlib_layout_gdt_inter_native_container = 0x7f0c0088;
+
+    public static final int adlib_layout_gdt_inter_native_for_splash_container = 0x7f0c0089;
+
+    public static final int adlib_layout_gdt_splash_express_container = 0x7f0c008a;
+
+    public static final int adlib_layout_gdt_splash_native_container = 0x7f0c008b;
+
+    public static final int adlib_layout_ks_inter_native_container = 0x7f0c008c;
+
+    public static final int adlib_layout_ks_inter_native_for_splash_container = 0x7f0c008d;
+
+    public static final int adlib_layout_ks_native_item_app_download = 0x7f0c008e;
+
+    public static final int adlib_layout_ks_native_item_group_image = 0x7f0c008f;
+
+    public static final int adlib_layout_ks_native_item_normal = 0x7f0c0090;
+
+    public static final int adlib_layout_ks_native_item_single_image = 0x7f0c0091;
+
+    public static final int adlib_layout_ks_native_item_video = 0x7f0c0092;
+
+    public static final int adlib_layout_ks_splash_native_container = 0x7f0c0093;
+
+    public static final int adlib_layout_skip_for_feed_in_splash = 0x7f0c0094;
+
+    public static final int adlib_mediation_listitem_ad_download_btn_layout = 0x7f0c0095;
+
+    public static final int adlib_mediation_listitem_ad_group_pic = 0x7f0c0096;
+
+    public static final int adlib_mediation_listitem_ad_icon_source_layout = 0x7f0c0097;
+
+    public static final int adlib_mediation_listitem_ad_large_pic = 0x7f0c0098;
+
+    public static final int adlib_mediation_listitem_ad_large_video = 0x7f0c0099;
+
+    public static final int adlib_mediation_listitem_ad_small_pic = 0x7f0c009a;
+
+    public static final int adlib_mediation_listitem_ad_title_creative_btn_layout = 0x7f0c009b;
+
+    public static final int adlib_mediation_listitem_ad_vertical_pic = 0x7f0c009c;
+
+    public static final int adlib_pop_reward_window = 0x7f0c009d;
+
+    public static final int adlib_splash_dialog = 0x7f0c009e;
+
+    public static final int adlib_splash_user_id = 0x7f0c009f;
+
+    /**
+     * adview sorts after every "adlib_" name because 'v' comes after 'l'. It therefore takes 0xa0 =
+     * 160, right after adlib_splash_user_id at 0x9f.
+     */
+    public static final int adview = 0x7f0c00a0;
+
+    public static final int agentweb_error_page = 0x7f0c00a1;
+
+    public static final int album_list_item = 0x7f0c00a2;
+
+    public static final int baidu_mobads_notification_layout = 0x7f0c00a3;
+
+    public static final int banner = 0x7f0c00a4;
+
+    public static final int brvah_quick_view_load_more = 0x7f0c00a5;
+
+    public static final int compass_view = 0x7f0c00a6;
+
+    public static final int custom_dialog = 0x7f0c00a7;
+
+    public static final int custom_week_bar = 0x7f0c00a8;
+
+    public static final int cv_layout_calendar_view = 0x7f0c00a9;
+
+    public static final int cv_week_bar = 0x7f0c00aa;
+
+    public static final int design_bottom_navigation_item = 0x7f0c00ab;
+
+    public static final int design_bottom_sheet_dialog = 0x7f0c00ac;
+
+    public static final int design_layout_snackbar = 0x7f0c00ad;
+
+    public static final int design_layout_snackbar_include = 0x7f0c00ae;
+
+    public static final int design_layout_tab_icon = 0x7f0c00af;
+
+    public static final int design_layout_tab_text = 0x7f0c00b0;
+
+    public static final int design_menu_item_action_area = 0x7f0c00b1;
+
+    public static final int design_navigation_item = 0x7f0c00b2;
+
+    public static final int design_navigation_item_header = 0x7f0c00b3;
+
+    public static final int design_navigation_item_separator = 0x7f0c00b4;
+
+    public static final int design_navigation_item_subheader = 0x7f0c00b5;
+
+    public static final int design_navigation_menu = 0x7f0c00b6;
+
+    public static final int design_navigation_menu_item = 0x7f0c00b7;
+
+    public static final int design_text_input_end_icon = 0x7f0c00b8;
+
+    public static final int design_text_input_start_icon = 0x7f0c00b9;
+
+    public static final int dialog_add_no_see = 0x7f0c00ba;
+
+    public static final int dialog_add_web = 0x7f0c00bb;
+
+    public static final int dialog_bottom = 0x7f0c00bc;
+
+    public static final int dialog_choose = 0x7f0c00bd;
+
+    public static final int dialog_daochu = 0x7f0c00be;
+
+    public static final int dialog_delete = 0x7f0c00bf;
+
+    public static final int dialog_edit_name = 0x7f0c00c0;
+
+    public static final int dialog_folder_manager = 0x7f0c00c1;
+
+    public static final int dialog_full_psd = 0x7f0c00c2;
+
+    public static final int dialog_input = 0x7f0c00c3;
+
+    public static final int dialog_loading = 0x7f0c00c4;
+
+    public static final int dialog_more_opr = 0x7f0c00c5;
+
+    public static final int dialog_notebook_manager = 0x7f0c00c6;
+
+    public static final int dialog_notebook_set = 0x7f0c00c7;
+
+    public static final int dialog_permission = 0x7f0c00c8;
+
+    public static final int dialog_permission_tool = 0x7f0c00c9;
+
+    public static final int dialog_photo_select_type = 0x7f0c00ca;
+
+    public static final int dialog_reward = 0x7f0c00cb;
+
+    public static final int dialog_switch = 0x7f0c00cc;
+
+    public static final int dialog_time_picker = 0x7f0c00cd;
+
+    public static final int dialog_tip = 0x7f0c00ce;
+
+    /**
+     * dialog_twice_sure and dialog_twice_sure2 are separate resources with their own IDs, 0xcf and
+     * 0xd0. The shorter name sorts first because it is a prefix of the longer one.
+     */
+    public static final int dialog_twice_sure = 0x7f0c00cf;
+
+    public static final int dialog_twice_sure2 = 0x7f0c00d0;
+
+    public static final int dlg_dislike_custom = 0x7f0c00d1;
+
+    public static final int empty_view = 0x7f0c00d2;
+
+    /**
+     * fragment_3 sorts before fragment_base because the digit '3' (0x33) precedes lowercase letters.
+     * It holds index 0xd3 = 211.
+     */
+    public static final int fragment_3 = 0x7f0c00d3;
+
+    public static final int fragment_base = 0x7f0c00d4;
+
+    public static final int fragment_compass = 0x7f0c00d5;
+
+    public static final int fragment_fenbei = 0x7f0c00d6;
+
+    public static final int fragment_home = 0x7f0c00d7;
+
+    public static final int fragment_home_weather = 0x7f0c00d8;
+
+    public static final int fragment_image = 0x7f0c00d9;
+
+    public static final int fragment_lead = 0x7f0c00da;
+
+    public static final int fragment_media_selection = 0x7f0c00db;
+
+    public static final int fragment_mine = 0x7f0c00dc;
+
+    public static final int fragment_page = 0x7f0c00dd;
+
+    public static final int fragment_preview_item = 0x7f0c00de;
+
+    public static final int fragment_search_web = 0x7f0c00df;
+
+    public static final int fragment_shuiping = 0x7f0c00e0;
+
+    public static final int fragment_weather = 0x7f0c00e1;
+
+    public static final int fragment_webview = 0x7f0c00e2;
+
+    public static final int imageselector_activity = 0x7f0c00e3;
+
+    public static final int imageselector_item_camera = 0x7f0c00e4;
+
+    public static final int imageselector_item_folder = 0x7f0c00e5;
+
+    public static final int imageselector_item_image = 0x7f0c00e6;
+
+    public static final int imageselector_main_fragment = 0x7f0c00e7;
+
+    public static final int imageselector_title_bar = 0x7f0c00e8;
+
+    public static final int item_bottom_menu = 0x7f0c00e9;
+
+    public static final int item_dialogx_material_bottom_menu_normal_text = 0x7f0c00ea;
+
+    public static final int item_dialogx_material_context_menu_normal_text = 0x7f0c00eb;
+
+    public static final int item_down_finish = 0x7f0c00ec;
+
+    public static final int item_download = 0x7f0c00ed;
+
+    public static final int item_history = 0x7f0c00ee;
+
+    public static final int item_home = 0x7f0c00ef;
+
+    public static final int item_img_title = 0x7f0c00f0;
+
+    public static final int item_keyboard = 0x7f0c00f1;
+
+    public static final int item_pop = 0x7f0c00f2;
+
+    public static final int item_result_two = 0x7f0c00f3;
+
+    public static final int item_spinner_center = 0x7f0c00f4;
+
+    public static final int item_spinner_text = 0x7f0c00f5;
+
+    public static final int item_tab_view = 0x7f0c00f6;
+
+    /**
+     * The "ksad_" block starts here at 0xf7 = 247 and runs to the end of the table. Entry 0xff is
+     * followed by 0x100 with no jump, because the entry field is 16 bits wide and the type byte
+     * stays 0x0c.
+     */
+    public static final int ksad_activity_ad_land_page = 0x7f0c00f7;
+
+    public static final int ksad_activity_ad_video_webview = 0x7f0c00f8;
+
+    public static final int ksad_activity_ad_webview = 0x7f0c00f9;
+
+    public static final int ksad_activity_apk_info_landscape = 0x7f0c00fa;
+
+    public static final int ksad_activity_feed_download = 0x7f0c00fb;
+
+    public static final int ksad_activity_fullscreen_native = 0x7f0c00fc;
+
+    public static final int ksad_activity_fullscreen_tk = 0x7f0c00fd;
+
+    public static final int ksad_activity_fullscreen_video_legacy = 0x7f0c00fe;
+
+    public static final int ksad_activity_land_page_horizontal = 0x7f0c00ff;
+
+    public static final int ksad_activity_landpage = 0x7f0c0100;
+
+    public static final int ksad_activity_merchant = 0x7f0c0101;
+
+    public static final int ksad_activity_playable = 0x7f0c0102;
+
+    public static final int ksad_activity_preview_topbar = 0x7f0c0103;
+
+    public static final int ksad_activity_reward_neo = 0x7f0c0104;
+
+    public static final int ksad_activity_reward_neo_native = 0x7f0c0105;
+
+    public static final int ksad_activity_reward_preview = 0x7f0c0106;
+
+    public static final int ksad_activity_reward_video_legacy = 0x7f0c0107;
+
+    public static final int ksad_activity_simple_ad_webview = 0x7f0c0108;
+
+    public static final int ksad_activity_title_bar = 0x7f0c0109;
+
+    public static final int ksad_ad_land_page_native = 0x7f0c010a;
+
+    public static final int ksad_ad_landingpage_layout = 0x7f0c010b;
+
+    public static final int ksad_ad_web_card_layout = 0x7f0c010c;
+
+    public static final int ksad_app_score = 0x7f0c010d;
+
+    public static final int ksad_author_icon = 0x7f0c010e;
+
+    public static final int ksad_auto_close = 0x7f0c010f;
+
+    public static final int ksad_banner_base = 0x7f0c0110;
+
+    public static final int ksad_banner_item = 0x7f0c0111;
+
+    public static final int ksad_banner_item_land = 0x7f0c0112;
+
+    public static final int ksad_card_tips = 0x7f0c0113;
+
+    public static final int ksad_common_app_card = 0x7f0c0114;
+
+    public static final int ksad_common_app_card_land = 0x7f0c0115;
+
+    public static final int ksad_content_alliance_toast = 0x7f0c0116;
+
+    public static final int ksad_content_alliance_toast_2 = 0x7f0c0117;
+
+    public static final int ksad_content_alliance_toast_light = 0x7f0c0118;
+
+    public static final int ksad_datail_webview_container = 0x7f0c0119;
+
+    public static final int ksad_detail_webview = 0x7f0c011a;
+
+    public static final int ksad_download_dialog_layout = 0x7f0c011b;
+
+    public static final int ksad_download_progress_bar = 0x7f0c011c;
+
+    public static final int ksad_download_progress_biserial_layout = 0x7f0c011d;
+
+    public static final int ksad_download_progress_layout = 0x7f0c011e;
+
+    public static final int ksad_download_progress_novel_layout = 0x7f0c011f;
+
+    public static final int ksad_draw_actionbar_live_base = 0x7f0c0120;
+
+    public static final int ksad_draw_actionbar_live_shop = 0x7f0c0121;
+
+    public static final int ksad_draw_ad_live_layout = 0x7f0c0122;
+
+    public static final int ksad_draw_author_end_icon = 0x7f0c0123;
+
+    public static final int ksad_draw_author_icon = 0x7f0c0124;
+
+    public static final int ksad_draw_card_app = 0x7f0c0125;
+
+    public static final int ksad_draw_card_h5 = 0x7f0c0126;
+
+    public static final int ksad_draw_download_bar = 0x7f0c0127;
+
+    public static final int ksad_draw_layout = 0x7f0c0128;
+
+    public static final int ksad_draw_live_end_card = 0x7f0c0129;
+
+    public static final int ksad_draw_tk_layout = 0x7f0c012a;
+
+    public static final int ksad_draw_video_tailframe = 0x7f0c012b;
+
+    public static final int ksad_endcard_close_view = 0x7f0c012c;
+
+    public static final int ksad_feed_app_download = 0x7f0c012d;
+
+    public static final int ksad_feed_app_download_novel = 0x7f0c012e;
+
+    public static final int ksad_feed_biserial_image = 0x7f0c012f;
+
+    public static final int ksad_feed_biserial_video = 0x7f0c0130;
+
+    public static final int ksad_feed_label_dislike = 0x7f0c0131;
+
+    public static final int ksad_feed_novel_regular_image = 0x7f0c0132;
+
+    public static final int ksad_feed_novel_regular_video = 0x7f0c0133;
+
+    public static final int ksad_feed_open_biserial_h5 = 0x7f0c0134;
+
+    public static final int ksad_feed_open_h5 = 0x7f0c0135;
+
+    public static final int ksad_feed_shake = 0x7f0c0136;
+
+    public static final int ksad_feed_text_above_group_image = 0x7f0c0137;
+
+    public static final int ksad_feed_text_above_image = 0x7f0c0138;
+
+    public static final int ksad_feed_text_above_video = 0x7f0c0139;
+
+    public static final int ksad_feed_text_below_image = 0x7f0c013a;
+
+    public static final int ksad_feed_text_below_video = 0x7f0c013b;
+
+    public static final int ksad_feed_text_immerse_image = 0x7f0c013c;
+
+    public static final int ksad_feed_text_left_image = 0x7f0c013d;
+
+    public static final int ksad_feed_text_right_image = 0x7f0c013e;
+
+    public static final int ksad_feed_tkview = 0x7f0c013f;
+
+    public static final int ksad_feed_video = 0x7f0c0140;
+
+    public static final int ksad_feed_video_palyer_controller = 0x7f0c0141;
+
+    public static final int ksad_feed_webview = 0x7f0c0142;
+
+    public static final int ksad_fullscreen_detail_top_toolbar = 0x7f0c0143;
+
+    public static final int ksad_fullscreen_end_top_toolbar = 0x7f0c0144;
+
+    public static final int ksad_half_bottom_dialog_fragment = 0x7f0c0145;
+
+    public static final int ksad_half_container_dialog_fragment = 0x7f0c0146;
+
+    public static final int ksad_hand_slide = 0x7f0c0147;
+
+    public static final int ksad_image_player_sweep = 0x7f0c0148;
+
+    public static final int ksad_install_dialog = 0x7f0c0149;
+
+    public static final int ksad_install_tips = 0x7f0c014a;
+
+    public static final int ksad_install_tips_bottom = 0x7f0c014b;
+
+    public static final int ksad_interstitial = 0x7f0c014c;
+
+    public static final int ksad_interstitial_aggregate_manual_tips = 0x7f0c014d;
+
+    public static final int ksad_interstitial_download = 0x7f0c014e;
+
+    public static final int ksad_interstitial_exit_intercept_dialog = 0x7f0c014f;
+
+    public static final int ksad_interstitial_left_slide_to_next = 0x7f0c0150;
+
+    public static final int ksad_interstitial_multi_ad = 0x7f0c0151;
+
+    public static final int ksad_interstitial_native = 0x7f0c0152;
+
+    public static final int ksad_interstitial_native_above = 0x7f0c0153;
+
+    public static final int ksad_interstitial_native_element = 0x7f0c0154;
+
+    public static final int ksad_interstitial_right_slide_to_return = 0x7f0c0155;
+
+    public static final int ksad_interstitial_toast_layout = 0x7f0c0156;
+
+    public static final int ksad_layout_splash_slideview = 0x7f0c0157;
+
+    public static final int ksad_live_origin_dialog = 0x7f0c0158;
+
+    public static final int ksad_live_subscribe_card = 0x7f0c0159;
+
+    public static final int ksad_live_subscribe_dialog = 0x7f0c015a;
+
+    public static final int ksad_live_subscribe_end_dialog = 0x7f0c015b;
+
+    public static final int ksad_logo_layout = 0x7f0c015c;
+
+    public static final int ksad_merchant_landing_view = 0x7f0c015d;
+
+    public static final int ksad_native_live_layout = 0x7f0c015e;
+
+    public static final int ksad_native_rotate_layout = 0x7f0c015f;
+
+    public static final int ksad_native_video_layout = 0x7f0c0160;
+
+    public static final int ksad_no_title_common_dialog_content_layout = 0x7f0c0161;
+
+    public static final int ksad_notification_download_completed = 0x7f0c0162;
+
+    public static final int ksad_notification_download_progress_with_control = 0x7f0c0163;
+
+    public static final int ksad_notification_download_progress_without_control = 0x7f0c0164;
+
+    public static final int ksad_play_card_default_info = 0x7f0c0165;
+
+    public static final int ksad_playable_end_info = 0x7f0c0166;
+
+    public static final int ksad_playable_pre_tips = 0x7f0c0167;
+
+    public static final int ksad_promote_ad_click = 0x7f0c0168;
+
+    public static final int ksad_push_ad_container = 0x7f0c0169;
+
+    public static final int ksad_reward_actionbar_live_shop = 0x7f0c016a;
+
+    public static final int ksad_reward_actionbar_origin_live_base = 0x7f0c016b;
+
+    public static final int ksad_reward_apk_info_card = 0x7f0c016c;
+
+    public static final int ksad_reward_apk_info_card_native = 0x7f0c016d;
+
+    public static final int ksad_reward_apk_info_card_tag_item = 0x7f0c016e;
+
+    public static final int ksad_reward_apk_info_card_tag_white_item = 0x7f0c016f;
+
+    public static final int ksad_reward_coupon_dialog = 0x7f0c0170;
+
+    public static final int ksad_reward_demo = 0x7f0c0171;
+
+    public static final int ksad_reward_detail_top_toolbar = 0x7f0c0172;
+
+    public static final int ksad_reward_end_top_toolbar = 0x7f0c0173;
+
+    public static final int ksad_reward_jinniu_dialog = 0x7f0c0174;
+
+    public static final int ksad_reward_jinniu_end = 0x7f0c0175;
+
+    public static final int ksad_reward_live_end_page = 0x7f0c0176;
+
+    /**
+     * This is the last entry, at index 0x177 = 375, so the class holds 376 layout IDs. Any new name
+     * that sorts after this one would get 0x7f0c0178, and no earlier value would change.
+     */
+    public static final int ksad_reward_live_end_page_landscape = 0x7f0c0177;
+
+    /**
+     * Integer handles for layout resources, passed wherever an API takes a layout ID, such as
+     * setContentView or LayoutInflater.inflate. Each value is the key the Resources system uses to
+     * find a layout in the packaged resource table. A number that stops matching that table makes
+     * inflation throw Resources.NotFoundException. If it happens to match another entry, a different
+     * layout is loaded with no error. Every field is public static final int with a constant
+     * initializer, so these are compile-time constants. A class that reads one has the value copied in
+     * when that class is built, and a changed value takes effect there only after it is rebuilt.
+     * Because they are constant expressions, they can also serve as switch case labels.
+     */
+      /**
+       * Resource IDs split into three parts: the top byte is the package, the next byte is the
+       * resource type, and the low 16 bits are the entry index. For 0x7f0c0178 that gives package
+       * 0x7f, type 0x0c and entry 0x0178, which is 376. Every constant in this class shares the
+       * 0x7f0c prefix, so only the low 16 bits tell them apart.
+       */
+      public static final int ksad_reward_order_card = 0x7f0c0178;
+      public static final int ksad_reward_order_card_coupon = 0x7f0c0179;
+      public static final int ksad_reward_order_dialog = 0x7f0c017a;
+      public static final int ksad_reward_order_end_dialog = 0x7f0c017b;
+      public static final int ksad_reward_order_jinniu = 0x7f0c017c;
+      public static final int ksad_reward_playend_native = 0x7f0c017d;
+      public static final int ksad_reward_task_dialog_dash = 0x7f0c017e;
+      public static final int ksad_reward_task_launch_app_dialog = 0x7f0c017f;
+      public static final int ksad_reward_task_step_item_checked = 0x7f0c0180;
+      public static final int ksad_reward_task_step_item_unchecked = 0x7f0c0181;
+      public static final int ksad_reward_time_close_dialog = 0x7f0c0182;
+      public static final int ksad_reward_video_area = 0x7f0c0183;
+      public static final int ksad_seconed_confirm_dialog_layout = 0x7f0c0184;
+      public static final int ksad_shake_center = 0x7f0c0185;
+      public static final int ksad_shake_tips_title = 0x7f0c0186;
+      public static final int ksad_skip_view = 0x7f0c0187;
+      public static final int ksad_splash_action_native = 0x7f0c0188;
+      public static final int ksad_splash_bottom_view = 0x7f0c0189;
+      public static final int ksad_splash_end_card_area = 0x7f0c018a;
+      public static final int ksad_splash_end_card_area_land = 0x7f0c018b;
+      public static final int ksad_splash_end_card_native = 0x7f0c018c;
+      public static final int ksad_splash_rotate_combo_layout = 0x7f0c018d;
+      public static final int ksad_splash_rotate_layout = 0x7f0c018e;
+      public static final int ksad_splash_screen_layout = 0x7f0c018f;
+      public static final int ksad_splash_shake_combo_layout = 0x7f0c0190;
+      public static final int ksad_splash_shake_layout = 0x7f0c0191;
+      public static final int ksad_splash_slide_combo_layout = 0x7f0c0192;
+      public static final int ksad_splash_slidelayout = 0x7f0c0193;
+      public static final int ksad_split_land_page = 0x7f0c0194;
+      public static final int ksad_split_mini_video = 0x7f0c0195;
+      public static final int ksad_tk_page = 0x7f0c0196;
+      public static final int ksad_toast_corner = 0x7f0c0197;
+      public static final int ksad_video_action_bar_landscape_layout = 0x7f0c0198;
+      public static final int ksad_video_action_bar_portrait_layout = 0x7f0c0199;
+      public static final int ksad_video_actionbar_app_landscape = 0x7f0c019a;
+      public static final int ksad_video_actionbar_app_portrait = 0x7f0c019b;
+      public static final int ksad_video_actionbar_h5 = 0x7f0c019c;
+      public static final int ksad_video_close_dialog = 0x7f0c019d;
+      public static final int ksad_video_close_extend_dialog = 0x7f0c019e;
+      public static final int ksad_video_play_bar_app_portrait_for_live = 0x7f0c019f;
+      public static final int ksad_video_tf_bar_app_landscape = 0x7f0c01a0;
+      public static final int ksad_video_tf_bar_app_portrait_horizontal = 0x7f0c01a1;
+      public static final int ksad_video_tf_bar_app_portrait_vertical = 0x7f0c01a2;
+      public static final int ksad_video_tf_bar_h5_landscape = 0x7f0c01a3;
+      public static final int ksad_video_tf_bar_h5_portrait_horizontal = 0x7f0c01a4;
+      public static final int ksad_video_tf_bar_h5_portrait_vertical = 0x7f0c01a5;
+      public static final int ksad_video_tf_view_landscape_horizontal = 0x7f0c01a6;
+      public static final int ksad_video_tf_view_landscape_vertical = 0x7f0c01a7;
+      public static final int ksad_video_tf_view_portrait_horizontal = 0x7f0c01a8;
+      public static final int ksad_video_tf_view_portrait_vertical = 0x7f0c01a9;
+      public static final int ksad_video_tk_dialog_layout = 0x7f0c01aa;
+      public static final int ksad_web_exit_intercept_content_layout = 0x7f0c01ab;
+      public static final int ksad_yoda_web_container = 0x7f0c01ac;
+      /**
+       * The values rise by exactly one per line in alphabetical order of the names. The step from
+       * the ksad_ names to the layout_ names is no exception, going from 0x7f0c01ac to 0x7f0c01ad.
+       * Inserting or removing a name between two others would mean renumbering every later entry to
+       * keep that pattern. No two fields share a value, so switch cases built on them cannot
+       * collide.
+       */
+      public static final int layout_15_item = 0x7f0c01ad;
+      public static final int layout_15_item2 = 0x7f0c01ae;
+      public static final int layout_air = 0x7f0c01af;
+      public static final int layout_all_photo_item = 0x7f0c01b0;
+      public static final int layout_base_web_view = 0x7f0c01b1;
+      public static final int layout_bd_oauth_sdk_loading_timeout = 0x7f0c01b2;
+      public static final int layout_bd_oauth_sdk_network_unavailable = 0x7f0c01b3;
+      public static final int layout_bd_oauth_sdk_title_bar = 0x7f0c01b4;
+      public static final int layout_bd_oauth_sdk_webview_with_title = 0x7f0c01b5;
+      public static final int layout_common_fragment_toolbar = 0x7f0c01b6;
+      public static final int layout_common_toolbar = 0x7f0c01b7;
+      public static final int layout_cover_select = 0x7f0c01b8;
+      public static final int layout_csj_listitem_ad_large_pic = 0x7f0c01b9;
+      public static final int layout_csj_listitem_ad_large_video = 0x7f0c01ba;
+      public static final int layout_csj_listitem_ad_vertical_pic = 0x7f0c01bb;
+      public static final int layout_csj_splash_native_container = 0x7f0c01bc;
+      public static final int layout_dialogx_bottom_material = 0x7f0c01bd;
+      public static final int layout_dialogx_bottom_material_dark = 0x7f0c01be;
+      public static final int layout_dialogx_custom = 0x7f0c01bf;
+      public static final int layout_dialogx_empty = 0x7f0c01c0;
+      public static final int layout_dialogx_fullscreen = 0x7f0c01c1;
+      public static final int layout_dialogx_fullscreen_dark = 0x7f0c01c2;
+      public static final int layout_dialogx_material = 0x7f0c01c3;
+      public static final int layout_dialogx_material_dark = 0x7f0c01c4;
+      public static final int layout_dialogx_popmenu_material = 0x7f0c01c5;
+      public static final int layout_dialogx_popmenu_material_dark = 0x7f0c01c6;
+      public static final int layout_dialogx_popnotification_material = 0x7f0c01c7;
+      public static final int layout_dialogx_popnotification_material_dark = 0x7f0c01c8;
+      public static final int layout_dialogx_poptip_material = 0x7f0c01c9;
+      public static final int layout_dialogx_poptip_material_dark = 0x7f0c01ca;
+      public static final int layout_dialogx_wait = 0x7f0c01cb;
+      public static final int layout_empty = 0x7f0c01cc;
+      public static final int layout_empty_folder = 0x7f0c01cd;
+      public static final int layout_empty_folder_note = 0x7f0c01ce;
+      public static final int layout_empty_home = 0x7f0c01cf;
+      public static final int layout_empty_tab4 = 0x7f0c01d0;
+      public static final int layout_forecast = 0x7f0c01d1;
+      public static final int layout_gdt_splash_native_container = 0x7f0c01d2;
+      public static final int layout_img_text = 0x7f0c01d3;
+      public static final int layout_item_color = 0x7f0c01d4;
+      public static final int layout_item_text_color = 0x7f0c01d5;
+      public static final int layout_jigsaw_template = 0x7f0c01d6;
+      public static final int layout_ks_native_item_app_download = 0x7f0c01d7;
+      public static final int layout_ks_native_item_group_image = 0x7f0c01d8;
+      public static final int layout_ks_native_item_normal = 0x7f0c01d9;
+      public static final int layout_ks_native_item_single_image = 0x7f0c01da;
+      public static final int layout_ks_native_item_video = 0x7f0c01db;
+      public static final int layout_ks_splash_native_container = 0x7f0c01dc;
+      public static final int layout_list_footer_view = 0x7f0c01dd;
+      public static final int layout_manage_item = 0x7f0c01de;
+      public static final int layout_page_select = 0x7f0c01df;
+      public static final int layout_place_item = 0x7f0c01e0;
+      public static final int layout_pop_option = 0x7f0c01e1;
+      public static final int layout_public_activity = 0x7f0c01e2;
+      public static final int layout_public_form = 0x7f0c01e3;
+      public static final int layout_public_title_bar = 0x7f0c01e4;
+      public static final int layout_set = 0x7f0c01e5;
+      public static final int layout_tab = 0x7f0c01e6;
+      public static final int layout_title_bar = 0x7f0c01e7;
+      public static final int listitem_no_network = 0x7f0c01e8;
+      public static final int listitem_permission = 0x7f0c01e9;
+      public static final int live_init_progress_dialog = 0x7f0c01ea;
+      public static final int main = 0x7f0c01eb;
+      public static final int material_chip_input_combo = 0x7f0c01ec;
+      public static final int material_clock_display = 0x7f0c01ed;
+      public static final int material_clock_display_divider = 0x7f0c01ee;
+      public static final int material_clock_period_toggle = 0x7f0c01ef;
+      public static final int material_clock_period_toggle_land = 0x7f0c01f0;
+      public static final int material_clockface_textview = 0x7f0c01f1;
+      public static final int material_clockface_view = 0x7f0c01f2;
+      public static final int material_radial_view_group = 0x7f0c01f3;
+      public static final int material_textinput_timepicker = 0x7f0c01f4;
+      public static final int material_time_chip = 0x7f0c01f5;
+      public static final int material_time_input = 0x7f0c01f6;
+      public static final int material_timepicker = 0x7f0c01f7;
+      public static final int material_timepicker_dialog = 0x7f0c01f8;
+      public static final int material_timepicker_textinput_display = 0x7f0c01f9;
+      public static final int media_grid_content = 0x7f0c01fa;
+      public static final int media_grid_item = 0x7f0c01fb;
+      public static final int mobads_cutom_notification_layout = 0x7f0c01fc;
+      /**
+       * The mtrl_ and material_ entries are layouts from the Material Components library, listed
+       * here alongside the app's own. They have the same form and must match the same resource table
+       * as every other entry.
+       */
+      public static final int mtrl_alert_dialog = 0x7f0c01fd;
+      public static final int mtrl_alert_dialog_actions = 0x7f0c01fe;
+      public static final int mtrl_alert_dialog_title = 0x7f0c01ff;
+      public static final int mtrl_alert_select_dialog_item = 0x7f0c0200;
+      public static final int mtrl_alert_select_dialog_multichoice = 0x7f0c0201;
+      public static final int mtrl_alert_select_dialog_singlechoice = 0x7f0c0202;
+      public static final int mtrl_calendar_day = 0x7f0c0203;
+      public static final int mtrl_calendar_day_of_week = 0x7f0c0204;
+      public static final int mtrl_calendar_days_of_week = 0x7f0c0205;
+      public static final int mtrl_calendar_horizontal = 0x7f0c0206;
+      public static final int mtrl_calendar_month = 0x7f0c0207;
+      public static final int mtrl_calendar_month_labeled = 0x7f0c0208;
+      public static final int mtrl_calendar_month_navigation = 0x7f0c0209;
+      public static final int mtrl_calendar_months = 0x7f0c020a;
+      public static final int mtrl_calendar_vertical = 0x7f0c020b;
+      public static final int mtrl_calendar_year = 0x7f0c020c;
+      public static final int mtrl_layout_snackbar = 0x7f0c020d;
+      public static final int mtrl_layout_snackbar_include = 0x7f0c020e;
+      public static final int mtrl_navigation_rail_item = 0x7f0c020f;
+      public static final int mtrl_picker_actions = 0x7f0c0210;
+      public static final int mtrl_picker_dialog = 0x7f0c0211;
+      public static final int mtrl_picker_fullscreen = 0x7f0c0212;
+      public static final int mtrl_picker_header_dialog = 0x7f0c0213;
+      public static final int mtrl_picker_header_fullscreen = 0x7f0c0214;
+      public static final int mtrl_picker_header_selection_text = 0x7f0c0215;
+      public static final int mtrl_picker_header_title_text = 0x7f0c0216;
+      public static final int mtrl_picker_header_toggle = 0x7f0c0217;
+      public static final int mtrl_picker_text_input_date = 0x7f0c0218;
+      public static final int mtrl_picker_text_input_date_range = 0x7f0c0219;
+      public static final int notification_action = 0x7f0c021a;
+      public static final int notification_action_tombstone = 0x7f0c021b;
+      public static final int notification_media_action = 0x7f0c021c;
+      public static final int notification_media_cancel_action = 0x7f0c021d;
+      public static final int notification_template_big_media = 0x7f0c021e;
+      public static final int notification_template_big_media_custom = 0x7f0c021f;
+      public static final int notification_template_big_media_narrow = 0x7f0c0220;
+      public static final int notification_template_big_media_narrow_custom = 0x7f0c0221;
+      public static final int notification_template_custom_big = 0x7f0c0222;
+      public static final int notification_template_icon_group = 0x7f0c0223;
+      public static final int notification_template_lines_media = 0x7f0c0224;
+      public static final int notification_template_media = 0x7f0c0225;
+      public static final int notification_template_media_custom = 0x7f0c0226;
+      public static final int notification_template_part_chronometer = 0x7f0c0227;
+      public static final int notification_template_part_time = 0x7f0c0228;
+      public static final int number_picker_material = 0x7f0c0229;
+      public static final int overlay = 0x7f0c022a;
+      public static final int pdsdk_activity_hhsdk_webview = 0x7f0c022b;
+      public static final int pdsdk_activity_splash = 0x7f0c022c;
+      public static final int pdsdk_dialog_privacy = 0x7f0c022d;
+      public static final int permission_description_popup = 0x7f0c022e;
+      public static final int permission_dialog_wait = 0x7f0c022f;
+      public static final int photo_capture_item = 0x7f0c0230;
+      public static final int pop_sticker_angel = 0x7f0c0231;
+      public static final int pop_sticker_level = 0x7f0c0232;
+      public static final int popup_down_more = 0x7f0c0233;
+      public static final int popup_history_more = 0x7f0c0234;
+      public static final int ps_activity_container = 0x7f0c0235;
+      public static final int ps_album_folder_item = 0x7f0c0236;
+      public static final int ps_alert_dialog = 0x7f0c0237;
+      public static final int ps_bottom_nav_bar = 0x7f0c0238;
+      public static final int ps_common_dialog = 0x7f0c0239;
+      public static final int ps_complete_selected_layout = 0x7f0c023a;
+      public static final int ps_custom_preview_image = 0x7f0c023b;
+      public static final int ps_dialog_camera_selected = 0x7f0c023c;
+      public static final int ps_empty = 0x7f0c023d;
+      public static final int ps_fragment_preview = 0x7f0c023e;
+      public static final int ps_fragment_selector = 0x7f0c023f;
+      public static final int ps_item_grid_audio = 0x7f0c0240;
+      public static final int ps_item_grid_camera = 0x7f0c0241;
+      public static final int ps_item_grid_image = 0x7f0c0242;
+      public static final int ps_item_grid_video = 0x7f0c0243;
+      public static final int ps_preview_audio = 0x7f0c0244;
+      public static final int ps_preview_gallery_item = 0x7f0c0245;
+      public static final int ps_preview_image = 0x7f0c0246;
+      public static final int ps_preview_video = 0x7f0c0247;
+      public static final int ps_remind_dialog = 0x7f0c0248;
+      public static final int ps_title_bar = 0x7f0c0249;
+      public static final int ps_window_folder = 0x7f0c024a;
+      public static final int qmui_bottom_sheet_dialog = 0x7f0c024b;
+      public static final int qmui_common_list_item = 0x7f0c024c;
+      public static final int qmui_empty_view = 0x7f0c024d;
+      public static final int qmui_group_list_section_layout = 0x7f0c024e;
+      public static final int quick_view_fetch_load_more = 0x7f0c024f;
+      public static final int quick_view_load_more = 0x7f0c0250;
+      public static final int reward_again_dialog = 0x7f0c0251;
+      public static final int select_dialog_item_material = 0x7f0c0252;
+      public static final int select_dialog_multichoice_material = 0x7f0c0253;
+      public static final int select_dialog_singlechoice_material = 0x7f0c0254;
+      public static final int sig_ad_app_info_layout = 0x7f0c0255;
+      public static final int sig_ad_app_info_small_layout = 0x7f0c0256;
+      public static final int sig_ad_privacy_layout = 0x7f0c0257;
+      public static final int sig_ad_privacy_new_layout = 0x7f0c0258;
+      public static final int sig_app_info_layout = 0x7f0c0259;
+      public static final int sig_app_layout = 0x7f0c025a;
+      public static final int sig_dislike_layout = 0x7f0c025b;
+      public static final int sig_download_notification_layout = 0x7f0c025c;
+      public static final int sig_fullscreen_layout = 0x7f0c025d;
+      public static final int sig_native_express_layout = 0x7f0c025e;
+      public static final int sig_new_interstitial_endcard_layout = 0x7f0c025f;
+      public static final int sig_new_interstitial_full_layout = 0x7f0c0260;
+      public static final int sig_new_interstitial_header_layout = 0x7f0c0261;
+      public static final int sig_new_interstitial_layout = 0x7f0c0262;
+      public static final int sig_new_interstitial_small_layout = 0x7f0c0263;
+      public static final int sig_shake_view_layout = 0x7f0c0264;
+      public static final int sig_splash_layout = 0x7f0c0265;
+      public static final int sig_video_player_layout = 0x7f0c0266;
+      public static final int stub_init_loading = 0x7f0c0267;
+      public static final int stub_net_error = 0x7f0c0268;
+      public static final int stub_no_data = 0x7f0c0269;
+      public static final int stub_trans_loading = 0x7f0c026a;
+      public static final int support_simple_spinner_dropdown_item = 0x7f0c026b;
+      public static final int tab_two = 0x7f0c026c;
+      /**
+       * The test_ entries are ordinary constants in the same numbered run. Dropping one here while
+       * its resource still exists would leave the numbers out of step with that table.
+       */
+      public static final int test_action_chip = 0x7f0c026d;
+      public static final int test_chip_zero_corner_radius = 0x7f0c026e;
+      public static final int test_design_checkbox = 0x7f0c026f;
+      public static final int test_design_radiobutton = 0x7f0c0270;
+      public static final int test_navigation_bar_item_layout = 0x7f0c0271;
+      public static final int test_reflow_chipgroup = 0x7f0c0272;
+      public static final int test_toolbar = 0x7f0c0273;
+      public static final int test_toolbar_custom_background = 0x7f0c0274;
+      public static final int test_toolbar_elevation = 0x7f0c0275;
+      public static final int test_toolbar_surface = 0x7f0c0276;
+      public static final int text_view_with_line_height_from_appearance = 0x7f0c0277;
+      public static final int text_view_with_line_height_from_layout = 0x7f0c0278;
+      public static final int text_view_with_line_height_from_style = 0x7f0c0279;
+      public static final int text_view_with_theme_line_height = 0x7f0c027a;
+      public static final int text_view_without_line_height = 0x7f0c027b;
+      public static final int top_defaults_view_pickerview_dialog = 0x7f0c027c;
+      public static final int tt_adl_notification_layout = 0x7f0c027d;
+      public static final int tt_appdownloader_notification_layout = 0x7f0c027e;
+      public static final int tt_install_notification_layout = 0x7f0c027f;
+      public static final int ttdownloader_activity_app_detail_info = 0x7f0c0280;
+      public static final int ttdownloader_activity_app_privacy_policy = 0x7f0c0281;
+      public static final int ttdownloader_dialog_appinfo = 0x7f0c0282;
+      public static final int ttdownloader_dialog_select_operation = 0x7f0c0283;
+      public static final int ttdownloader_item_permission = 0x7f0c0284;
+      public static final int ucrop_activity_photobox = 0x7f0c0285;
+      public static final int ucrop_aspect_ratio = 0x7f0c0286;
+      public static final int ucrop_controls = 0x7f0c0287;
+      public static final int ucrop_layout_rotate_wheel = 0x7f0c0288;
+      public static final int ucrop_layout_scale_wheel = 0x7f0c0289;
+      public static final int ucrop_view = 0x7f0c028a;
+      public static final int view_init_loading = 0x7f0c028b;
+      public static final int view_net_error = 0x7f0c028c;
+      public static final int view_no_data = 0x7f0c028d;
+      public static final int view_trans_loading = 0x7f0c028e;
+      public static final int x_recycler_view_item = 0x7f0c028f;
+      public static final int x_recycler_view_load_more = 0x7f0c0290;
+      /**
+       * The names in this block are kept exactly as they stand. Any lookup by name, for example
+       * through Resources.getIdentifier with the "layout" type, must pass these exact strings.
+       * Renaming a field here without renaming the resource breaks that match. These entries
+       * continue the same alphabetical, one-apart numbering as the rest of the class.
+       */
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_admrhbe105 = 0x7f0c0291;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ahdzbsd96 = 0x7f0c0292;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_alzobd3 = 0x7f0c0293;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_aoaykre121 = 0x7f0c0294;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_avccxje113 = 0x7f0c0295;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_axfpaie112 = 0x7f0c0296;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_bbmszff135 = 0x7f0c0297;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_bdwmydd81 = 0x7f0c0298;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_beaqukf140 = 0x7f0c0299;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_bfrkjcc54 = 0x7f0c029a;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_biwmfze129 = 0x7f0c029b;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_bokvlke114 = 0x7f0c029c;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_bvibzle115 = 0x7f0c029d;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_bvuiqn13 = 0x7f0c029e;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_chaarhe111 = 0x7f0c029f;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ckwsvae104 = 0x7f0c02a0;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_cntbbwd100 = 0x7f0c02a1;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_csfbujd87 = 0x7f0c02a2;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_cwwqkwb48 = 0x7f0c02a3;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_dantwbd79 = 0x7f0c02a4;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_dbaqzjf139 = 0x7f0c02a5;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_dckzygf136 = 0x7f0c02a6;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_dfqoobf131 = 0x7f0c02a7;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_dfynuud98 = 0x7f0c02a8;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_dgtqsh7 = 0x7f0c02a9;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_dtdbkjc61 = 0x7f0c02aa;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_dtyjrzd103 = 0x7f0c02ab;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ecmmgac52 = 0x7f0c02ac;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ecydbqe120 = 0x7f0c02ad;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_eibcxvd99 = 0x7f0c02ae;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ekopwic60 = 0x7f0c02af;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_enqgkkc62 = 0x7f0c02b0;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_esjihxb49 = 0x7f0c02b1;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_etqpqz25 = 0x7f0c02b2;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_etxtotf149 = 0x7f0c02b3;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_eyfcmrd95 = 0x7f0c02b4;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ffylwee108 = 0x7f0c02b5;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_fiitshb33 = 0x7f0c02b6;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_fiymtfb31 = 0x7f0c02b7;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_fjlkoab26 = 0x7f0c02b8;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_fkomumd90 = 0x7f0c02b9;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_fxesbvc73 = 0x7f0c02ba;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_gjrdygd84 = 0x7f0c02bb;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_glckpad78 = 0x7f0c02bc;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_hbncohc59 = 0x7f0c02bd;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_hjyaihf137 = 0x7f0c02be;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_hnzawmc64 = 0x7f0c02bf;
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_huayab1 = 0x7f0c02c0;
+      /**
+       * This is the last and highest entry. From 0x0178 to 0x02c1 is 0x149, which is 329 steps, so
+       * the class holds 330 constants, one per line. The entry index is 16 bits wide, so a type can
+       * address at most 0x10000 entries and this one uses well under that. A new layout that keeps
+       * the pattern at the end would take 0x7f0c02c2.
+       */
+      public static final int ys_com_elvizo_uillq_bkgrhd3_activity_hvezje4 = 0x7f0c02c1;
+
+    /**
+     * Layout resource identifiers for the bkgrhd3 and bqclzc2 activity layouts.
+     */
+    /**
+     * Each value follows the Android resource ID layout 0xPPTTEEEE: package byte, type byte, then a
+     * 16-bit entry index. For 0x7f0c02c2 the package is 0x7f, the type is 0x0c and the entry is
+     * 0x02c2, which is 706. Every constant in this class shares the 0x7f0c prefix, so only the low
+     * 16 bits tell two layouts apart. These are static final int constants, so Java copies each
+     * value into any class that reads it. If a value here changes, every class that uses it must be
+     * rebuilt too, or it will keep the old number and may inflate a different layout. An ID that is
+     * missing from the packaged resource table makes the lookup throw Resources.NotFoundException.
+     */
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_iexpga0=0x7f0c02c2;
+    /**
+     * Entry indexes go up by exactly one per line and follow the ascending order of the full
+     * constant names, with no gaps and no repeats. Adding or removing a name in the middle shifts
+     * the ID of every name that sorts after it. Code should refer to these IDs only by name and
+     * never store or compare the raw numbers, since a renumbered entry would then point to a
+     * different layout.
+     */
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ieygpwc74=0x7f0c02c3;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ifnkpzb51=0x7f0c02c4;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ihymzpc67=0x7f0c02c5;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ikmyjkb36=0x7f0c02c6;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_iqsytg6=0x7f0c02c7;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_irqmpbb27=0x7f0c02c8;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ivjhpld89=0x7f0c02c9;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ivzfrcb28=0x7f0c02ca;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_iwnarr17=0x7f0c02cb;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_jbnitu20=0x7f0c02cc;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_jhtfmuc72=0x7f0c02cd;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_jkmadod92=0x7f0c02ce;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_jmwyvl11=0x7f0c02cf;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_jqvkeoe118=0x7f0c02d0;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_jukxdme116=0x7f0c02d1;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_jvaaesc70=0x7f0c02d2;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_jvdvhc2=0x7f0c02d3;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_kefdtkd88=0x7f0c02d4;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_khwjimb38=0x7f0c02d5;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_kimnsub46=0x7f0c02d6;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_kmcnopf145=0x7f0c02d7;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_konisxd101=0x7f0c02d8;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_lmxuqj9=0x7f0c02d9;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_lopzrxe127=0x7f0c02da;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_lywmpqd94=0x7f0c02db;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_mntrffc57=0x7f0c02dc;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_mwytxrb43=0x7f0c02dd;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_mxdmlwe126=0x7f0c02de;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_myygnpd93=0x7f0c02df;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ngnszrc69=0x7f0c02e0;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_njfrek10=0x7f0c02e1;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_nuqezjb35=0x7f0c02e2;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_nxjsnqc68=0x7f0c02e3;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_olvrltd97=0x7f0c02e4;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_pjiffed82=0x7f0c02e5;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_pmwdxvb47=0x7f0c02e6;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_poccjye128=0x7f0c02e7;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_pochgpb41=0x7f0c02e8;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_puobkob40=0x7f0c02e9;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_qkazfnb39=0x7f0c02ea;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_qpbecfe109=0x7f0c02eb;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_qqegaid86=0x7f0c02ec;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_qxkdbce106=0x7f0c02ed;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_raoqfyb50=0x7f0c02ee;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_rewodrf147=0x7f0c02ef;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_rfvwvge110=0x7f0c02f0;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_rjwkzsf148=0x7f0c02f1;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_rnfyieb30=0x7f0c02f2;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_rseamxc75=0x7f0c02f3;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_rtwbunf143=0x7f0c02f4;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_rutnxue124=0x7f0c02f5;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_rwtpshd85=0x7f0c02f6;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_savmvte123=0x7f0c02f7;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_sdkgldf133=0x7f0c02f8;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_slxvdne117=0x7f0c02f9;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_stsfwve125=0x7f0c02fa;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_svuivgc58=0x7f0c02fb;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_tembmcf132=0x7f0c02fc;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_tlayey24=0x7f0c02fd;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_tnhtupe119=0x7f0c02fe;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_tspfkse122=0x7f0c02ff;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_udsuvdb29=0x7f0c0300;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_unnoend91=0x7f0c0301;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_urlpqbc53=0x7f0c0302;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_urptjtc71=0x7f0c0303;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_uytfvm12=0x7f0c0304;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_vbhxssb44=0x7f0c0305;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_vbwkqq16=0x7f0c0306;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_vgbaqlc63=0x7f0c0307;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_vhpnys18=0x7f0c0308;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_vlmcvib34=0x7f0c0309;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_vntxiyc76=0x7f0c030a;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_vzgpptb45=0x7f0c030b;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_wagsvif138=0x7f0c030c;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_wdvpnqb42=0x7f0c030d;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_wfgyecd80=0x7f0c030e;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_wizzsyd102=0x7f0c030f;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_wqxfwo14=0x7f0c0310;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_wqzywlf141=0x7f0c0311;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_wvpjslb37=0x7f0c0312;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_xgocrec56=0x7f0c0313;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_xhimioc66=0x7f0c0314;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_xonvxaf130=0x7f0c0315;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_xryklw22=0x7f0c0316;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_xsrcuf5=0x7f0c0317;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_xuceezc77=0x7f0c0318;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_xxqgav21=0x7f0c0319;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_xzqqfnc65=0x7f0c031a;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_yletqde107=0x7f0c031b;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ylplti8=0x7f0c031c;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ylynbx23=0x7f0c031d;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_yowbcfd83=0x7f0c031e;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_yrfjhqf146=0x7f0c031f;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_yrnmaef134=0x7f0c0320;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ytiwsdc55=0x7f0c0321;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_zgbqip15=0x7f0c0322;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_zmirdgb32=0x7f0c0323;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_znwieof144=0x7f0c0324;
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_ztllxt19=0x7f0c0325;
+    /**
+     * The bkgrhd3 group ends here. It covers entries 0x02c2 to 0x0326, which is 0x64 + 1 = 101
+     * layouts, one per line.
+     */
+    public static final int ys_com_elvizo_uillq_bkgrhd3_activity_zvodymf142=0x7f0c0326;
+    /**
+     * The bqclzc2 group starts at the next free index, 0x0327, directly after the last bkgrhd3
+     * entry. The whole name, not just the trailing part, sets the order, so every bqclzc2 name sorts
+     * after every bkgrhd3 name. The numeric endings of the names do not set the order: adjzef5 comes
+     * before aezypmc64 because of the letters.
+     */
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_adjzef5=0x7f0c0327;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_aezypmc64=0x7f0c0328;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_agtfcz25=0x7f0c0329;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_aibzhm12=0x7f0c032a;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ambndpc67=0x7f0c032b;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_aqatyaf130=0x7f0c032c;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ashhjqb42=0x7f0c032d;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_aslvygd84=0x7f0c032e;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_bdujnxb49=0x7f0c032f;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_bfweotb45=0x7f0c0330;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_bitrhnd91=0x7f0c0331;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_bjkgsl11=0x7f0c0332;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_boirrhc59=0x7f0c0333;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_brpuakf140=0x7f0c0334;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_brpykce106=0x7f0c0335;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_burjtgb32=0x7f0c0336;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_bvvxmzc77=0x7f0c0337;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_cigrbrd95=0x7f0c0338;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_cqdhxsb44=0x7f0c0339;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_cxbzzb1=0x7f0c033a;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_dfpmbbe105=0x7f0c033b;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_dqbbghd85=0x7f0c033c;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_dqnrvxc75=0x7f0c033d;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_dqvwnpe119=0x7f0c033e;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_dxiiyg6=0x7f0c033f;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_dydcfoc66=0x7f0c0340;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ebhbwt19=0x7f0c0341;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ejfvfjf139=0x7f0c0342;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_elaiuye128=0x7f0c0343;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_exevcee108=0x7f0c0344;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_eyigole115=0x7f0c0345;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_fdsmqqe120=0x7f0c0346;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_fltnblb37=0x7f0c0347;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ftvevic60=0x7f0c0348;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_fudjgw22=0x7f0c0349;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_gayrcid86=0x7f0c034a;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_gbiury24=0x7f0c034b;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_gezamie112=0x7f0c034c;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_gnuqvsc70=0x7f0c034d;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_gpzeywe126=0x7f0c034e;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_havmfwd100=0x7f0c034f;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_hjevmi8=0x7f0c0350;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_hliddof144=0x7f0c0351;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_hlonvub46=0x7f0c0352;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_hlyltnb39=0x7f0c0353;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_hmqgjr17=0x7f0c0354;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_howqgpb41=0x7f0c0355;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_hxgyqtc71=0x7f0c0356;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_hzrrmib34=0x7f0c0357;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_inuocje113=0x7f0c0358;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_itzzcbb27=0x7f0c0359;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_iyakzse122=0x7f0c035a;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_iysnfwc74=0x7f0c035b;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_jbkraxe127=0x7f0c035c;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_jdhfnod92=0x7f0c035d;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_jlnwlve125=0x7f0c035e;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_jqnbfef134=0x7f0c035f;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_jqrjwhe111=0x7f0c0360;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_jvicbfe109=0x7f0c0361;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_jzocomd90=0x7f0c0362;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_jzwkttf149=0x7f0c0363;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_kgbvifd83=0x7f0c0364;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_kmgyonc65=0x7f0c0365;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_koqjadc55=0x7f0c0366;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_kqbbqu20=0x7f0c0367;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_kyfigkc62=0x7f0c0368;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_lauxox23=0x7f0c0369;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_lburpvb47=0x7f0c036a;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_leupoae104=0x7f0c036b;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_lsieuq16=0x7f0c036c;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_lwkxwrf147=0x7f0c036d;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_mhmdynf143=0x7f0c036e;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_nbseuv21=0x7f0c036f;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ncczrbf131=0x7f0c0370;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_njjbuyc76=0x7f0c0371;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_nsgzejd87=0x7f0c0372;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ntlptzb51=0x7f0c0373;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_nulkhj9=0x7f0c0374;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_nunsryb50=0x7f0c0375;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_nuogaoe118=0x7f0c0376;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_oafidgc58=0x7f0c0377;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_otiynob40=0x7f0c0378;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_oxkzopf145=0x7f0c0379;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_pduzqff135=0x7f0c037a;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_qbqqxcf132=0x7f0c037b;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_qbwbhdb29=0x7f0c037c;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_qnsuevd99=0x7f0c037d;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_qnxecif138=0x7f0c037e;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_qwkeezd103=0x7f0c037f;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_rasazmf142=0x7f0c0380;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_rbbaakd88=0x7f0c0381;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_rmoqcwb48=0x7f0c0382;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_rnxkyk10=0x7f0c0383;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_royevrc69=0x7f0c0384;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_rpiutre121=0x7f0c0385;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_rvxxrn13=0x7f0c0386;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_sfghpdf133=0x7f0c0387;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_sfmzso14=0x7f0c0388;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_sghxslf141=0x7f0c0389;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_smdthdd81=0x7f0c038a;
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_sttlxad78=0x7f0c038b;
+    /**
+     * This is the highest entry in the class, 0x038c, which is 908. The bqclzc2 group covers 0x0327
+     * to 0x038c, which is 0x65 + 1 = 102 layouts. Together with the 101 bkgrhd3 entries that makes
+     * 203 constants spanning indexes 706 to 908, so a new layout added after this one would take
+     * index 0x038d.
+     */
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_tdlhute123=0x7f0c038c;
+
+    /**
+     * Holds one int constant per layout, 206 in all. They run from 0x7f0c038d to 0x7f0c045a with no
+     * gaps and no repeats. The numbers follow the lexical order of the full field names, so the three
+     * name groups, and the entries inside each group, are in alphabetical order. Every field is static
+     * final with a constant initializer, so Java copies its value into each class that reads it at
+     * compile time. Code built against these numbers keeps the old values until it is recompiled, so
+     * any renumbering here means rebuilding every class that uses them. Because the values are
+     * distinct compile-time constants, they can serve as switch case labels; a duplicated value would
+     * make such a switch fail to compile.
+     */
+    /**
+     * This is the lowest value in the class. Under the sorted, gap-free numbering kept here, a new
+     * name that sorts before this one moves every later value up by one. This entry would become
+     * 0x7f0c038e and the last would become 0x7f0c045b, so no value can be treated as fixed apart
+     * from its name.
+     */
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_thsewbd79 = 0x7f0c038d;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_tkumine117 = 0x7f0c038e;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_tlairsd96 = 0x7f0c038f;
+
+    /**
+     * The trailing digits of a name play no part in its position. This entry ends in 0 yet sits
+     * after one ending in 96 and before one ending in 3, because the sort runs over the letters
+     * first.
+     */
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_tmoura0 = 0x7f0c0390;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_tutjad3 = 0x7f0c0391;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ubdtdqd94 = 0x7f0c0392;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ubnkeeb30 = 0x7f0c0393;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ubpbwcb28 = 0x7f0c0394;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_udeyxyd102 = 0x7f0c0395;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_uiqsfqf146 = 0x7f0c0396;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_uterrue124 = 0x7f0c0397;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_utigdsf148 = 0x7f0c0398;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_uvtryfb31 = 0x7f0c0399;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_uvuchkb36 = 0x7f0c039a;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_uwlivab26 = 0x7f0c039b;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_uyfwytd97 = 0x7f0c039c;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_vckghhb33 = 0x7f0c039d;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_vdjikjb35 = 0x7f0c039e;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_vfawjcc54 = 0x7f0c039f;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_vfpbhac52 = 0x7f0c03a0;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_vhjbxcd80 = 0x7f0c03a1;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_vpabwqc68 = 0x7f0c03a2;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_vrhqhfc57 = 0x7f0c03a3;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_vsamqc2 = 0x7f0c03a4;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_vwebbke114 = 0x7f0c03a5;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_vychfed82 = 0x7f0c03a6;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_wbqltuc72 = 0x7f0c03a7;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_wcchtze129 = 0x7f0c03a8;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_whonqlc63 = 0x7f0c03a9;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_wjjjzjc61 = 0x7f0c03aa;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_wqyyqge110 = 0x7f0c03ab;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_wryecvc73 = 0x7f0c03ac;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_wvydtud98 = 0x7f0c03ad;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_xapkorb43 = 0x7f0c03ae;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_xgpkzhf137 = 0x7f0c03af;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_xhjywec56 = 0x7f0c03b0;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_xklqxme116 = 0x7f0c03b1;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_xnzcdxd101 = 0x7f0c03b2;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_xrqysld89 = 0x7f0c03b3;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_xtcrwbc53 = 0x7f0c03b4;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ycfthp15 = 0x7f0c03b5;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_yhmmwpd93 = 0x7f0c03b6;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_zflzzgf136 = 0x7f0c03b7;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_zgapvmb38 = 0x7f0c03b8;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_zlhijs18 = 0x7f0c03b9;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_zpzifde107 = 0x7f0c03ba;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ztjash7 = 0x7f0c03bb;
+
+    public static final int ys_com_elvizo_uillq_bqclzc2_activity_ztxope4 = 0x7f0c03bc;
+
+    /**
+     * The enyvfb1 group starts here and carries on the previous group's run directly: 48 entries
+     * from 0x7f0c038d end at 0x7f0c03bc, and 0x7f0c03bc + 1 = 0x7f0c03bd. All groups share one
+     * sequence; none restarts its own count.
+     */
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_aisehsc70 = 0x7f0c03bd;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ardmrde107 = 0x7f0c03be;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_arxwdgc58 = 0x7f0c03bf;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_asgvup15 = 0x7f0c03c0;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_atlvyud98 = 0x7f0c03c1;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_awfwpwd100 = 0x7f0c03c2;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_awsxqrc69 = 0x7f0c03c3;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_bccekcf132 = 0x7f0c03c4;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_bhcsws18 = 0x7f0c03c5;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_bkxrbpb41 = 0x7f0c03c6;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_blihned82 = 0x7f0c03c7;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_bnvmlzd103 = 0x7f0c03c8;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_bzktzad78 = 0x7f0c03c9;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_cmuaaxc75 = 0x7f0c03ca;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_cxcwuc2 = 0x7f0c03cb;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_czfedbc53 = 0x7f0c03cc;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_dahtgef134 = 0x7f0c03cd;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_dcbohte123 = 0x7f0c03ce;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_dctaosb44 = 0x7f0c03cf;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_djsqkdc55 = 0x7f0c03d0;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_dlnckdf133 = 0x7f0c03d1;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_dqyhgae104 = 0x7f0c03d2;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_dsgehyc76 = 0x7f0c03d3;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_dwwvbqd94 = 0x7f0c03d4;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_eeeihmc64 = 0x7f0c03d5;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_eowhqee108 = 0x7f0c03d6;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_fdyfot19 = 0x7f0c03d7;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_forwkxe127 = 0x7f0c03d8;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_fumbzce106 = 0x7f0c03d9;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_fwhahdd81 = 0x7f0c03da;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_fwqkhm12 = 0x7f0c03db;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_fyevoic60 = 0x7f0c03dc;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_glffymd90 = 0x7f0c03dd;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_gvbxfu20 = 0x7f0c03de;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_hdvxptf149 = 0x7f0c03df;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_hfbidne117 = 0x7f0c03e0;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_hfmqdhf137 = 0x7f0c03e1;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_hlzdxq16 = 0x7f0c03e2;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_hnazvb1 = 0x7f0c03e3;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_hsbjvwc74 = 0x7f0c03e4;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_hwakeec56 = 0x7f0c03e5;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_hyqiase122 = 0x7f0c03e6;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_hzitmof144 = 0x7f0c03e7;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_iemrtgd84 = 0x7f0c03e8;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_iexsake114 = 0x7f0c03e9;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ihpnrnd91 = 0x7f0c03ea;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ihvgzle115 = 0x7f0c03eb;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_iiecssd96 = 0x7f0c03ec;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_iilcfrd95 = 0x7f0c03ed;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_iimggvb47 = 0x7f0c03ee;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ijtvbzc77 = 0x7f0c03ef;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ikoacg6 = 0x7f0c03f0;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_irlsgx23 = 0x7f0c03f1;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_itbeyjf139 = 0x7f0c03f2;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_itemgsf148 = 0x7f0c03f3;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_jbaxbz25 = 0x7f0c03f4;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_jdheekc62 = 0x7f0c03f5;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_jsbnowe126 = 0x7f0c03f6;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_jumsjh7 = 0x7f0c03f7;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_jxohdhc59 = 0x7f0c03f8;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_jyewfab26 = 0x7f0c03f9;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_jyspfve125 = 0x7f0c03fa;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_kfioame116 = 0x7f0c03fb;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_kjokugb32 = 0x7f0c03fc;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_kmuteub46 = 0x7f0c03fd;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_kveyfrb43 = 0x7f0c03fe;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_kwvrcac52 = 0x7f0c03ff;
+
+    /**
+     * The low bytes go from 0x03ff to 0x0400 at this entry. This is an ordinary carry, and the run
+     * stays consecutive across it.
+     */
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_llkykfe109 = 0x7f0c0400;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_lntyreb30 = 0x7f0c0401;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_lshvejd87 = 0x7f0c0402;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_luezsyd102 = 0x7f0c0403;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_lwdvxcb28 = 0x7f0c0404;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_lxjlbqe120 = 0x7f0c0405;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_meuzcbb27 = 0x7f0c0406;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_mhoswje113 = 0x7f0c0407;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_mimdjw22 = 0x7f0c0408;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_mjtbfjc61 = 0x7f0c0409;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_mkevmvd99 = 0x7f0c040a;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_mtphmfb31 = 0x7f0c040b;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_oewqzy24 = 0x7f0c040c;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ofhtghd85 = 0x7f0c040d;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_olfropc67 = 0x7f0c040e;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_olitnhb33 = 0x7f0c040f;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_olynwfc57 = 0x7f0c0410;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_oshabgf136 = 0x7f0c0411;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_pdmkvvc73 = 0x7f0c0412;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_pfarahe111 = 0x7f0c0413;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_pfwxhff135 = 0x7f0c0414;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_pgsuwd3 = 0x7f0c0415;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_phpfyn13 = 0x7f0c0416;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_pwogda0 = 0x7f0c0417;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_qejsxye128 = 0x7f0c0418;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_qhpmxqb42 = 0x7f0c0419;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_qqbmgid86 = 0x7f0c041a;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_qzxghrf147 = 0x7f0c041b;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_rjaghie112 = 0x7f0c041c;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_rkvsnbd79 = 0x7f0c041d;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_rmarcge110 = 0x7f0c041e;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_rnbxrob40 = 0x7f0c041f;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_rndgbnc65 = 0x7f0c0420;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_rrvetbe105 = 0x7f0c0421;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_sbwewaf130 = 0x7f0c0422;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_sobdrtd97 = 0x7f0c0423;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ssdanxd101 = 0x7f0c0424;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_tdoywze129 = 0x7f0c0425;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_thpxzi8 = 0x7f0c0426;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_tkplktb45 = 0x7f0c0427;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_tndtkre121 = 0x7f0c0428;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_tpyfkue124 = 0x7f0c0429;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ttvrjjb35 = 0x7f0c042a;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_twzouyb50 = 0x7f0c042b;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_tziqodb29 = 0x7f0c042c;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_uamiir17 = 0x7f0c042d;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_uaxfctc71 = 0x7f0c042e;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ubnxkld89 = 0x7f0c042f;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_uccevlf141 = 0x7f0c0430;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ukjockb36 = 0x7f0c0431;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ukrmkfd83 = 0x7f0c0432;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ulaokkf140 = 0x7f0c0433;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_unjqppe119 = 0x7f0c0434;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_uptikoe118 = 0x7f0c0435;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_vbentod92 = 0x7f0c0436;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_vkmckcd80 = 0x7f0c0437;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_vlztyxb49 = 0x7f0c0438;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_vpoidpf145 = 0x7f0c0439;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_vrcjkcc54 = 0x7f0c043a;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_vsdtjl11 = 0x7f0c043b;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_vwebupd93 = 0x7f0c043c;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_vxutgo14 = 0x7f0c043d;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_wjdlqwb48 = 0x7f0c043e;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_wmtsilb37 = 0x7f0c043f;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_wsqvoib34 = 0x7f0c0440;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_wtjctnb39 = 0x7f0c0441;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_wtslnj9 = 0x7f0c0442;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_wvzeemb38 = 0x7f0c0443;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_xhxugkd88 = 0x7f0c0444;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_xkpnemf142 = 0x7f0c0445;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_xkudhzb51 = 0x7f0c0446;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_xrisquc72 = 0x7f0c0447;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_xwbuxk10 = 0x7f0c0448;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_xyopqf5 = 0x7f0c0449;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ynhxjbf131 = 0x7f0c044a;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ysijoe4 = 0x7f0c044b;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ywawsv21 = 0x7f0c044c;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_zcjbhqf146 = 0x7f0c044d;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_zcplvif138 = 0x7f0c044e;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_zfoococ66 = 0x7f0c044f;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_ziahoqc68 = 0x7f0c0450;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_zujbklc63 = 0x7f0c0451;
+
+    public static final int ys_com_elvizo_uillq_enyvfb1_activity_zzstmnf143 = 0x7f0c0452;
+
+    /**
+     * The fkksfa0 group follows the 150 entries of the group before it: 0x7f0c03bd + 150 =
+     * 0x7f0c0453. It holds eight entries, 0x7f0c0453 through 0x7f0c045a.
+     */
+    public static final int ys_com_elvizo_uillq_fkksfa0_activity_abaffvb47 = 0x7f0c0453;
+
+    public static final int ys_com_elvizo_uillq_fkksfa0_activity_aeslazb51 = 0x7f0c0454;
+
+    public static final int ys_com_elvizo_uillq_fkksfa0_activity_aktvxcc54 = 0x7f0c0455;
+
+    public static final int ys_com_elvizo_uillq_fkksfa0_activity_awzjtvc73 = 0x7f0c0456;
+
+    public static final int ys_com_elvizo_uillq_fkksfa0_activity_aywphce106 = 0x7f0c0457;
+
+    public static final int ys_com_elvizo_uillq_fkksfa0_activity_baqeasf148 = 0x7f0c0458;
+
+    public static final int ys_com_elvizo_uillq_fkksfa0_activity_bjmfoof144 = 0x7f0c0459;
+
+    /**
+     * This is the highest value. The total follows from the two ends: 0x045a − 0x038d = 1114 − 909 =
+     * 205, and adding one gives the 206 constants declared. A count that disagrees with that
+     * difference would mean a gap or a repeat in the run.
+     */
+    public static final int ys_com_elvizo_uillq_fkksfa0_activity_bvkddoc66 = 0x7f0c045a;
+
+    /**
+     * Holds only int constants naming layout resources. Each value follows the Android resource id
+     * form 0xPPTTEEEE: the package byte is 0x7F, the type byte is 0x0C, and the low 16 bits are the
+     * entry index. For example, 2131494608 is 0x7F0C06D0, which is entry 1744. The resource system
+     * resolves these values at run time, so each one has to match an entry in the resource table
+     * packaged with the app. Renaming a constant changes nothing at run time, but changing a value
+     * points it at a different layout.
+     */
+    /**
+     * These are compile-time constants (static final int), so javac copies their values into every
+     * class that reads them. If a value changes, every such class must be recompiled, or it keeps
+     * using the old id.
+     */
+    public static final int GROUP_A_ACTIVITY_1 = 2131494608;
+    public static final int GROUP_A_ACTIVITY_2 = 2131494609;
+    public static final int GROUP_A_ACTIVITY_3 = 2131494610;
+    public static final int GROUP_A_ACTIVITY_4 = 2131494611;
+    public static final int GROUP_A_ACTIVITY_5 = 2131494612;
+    public static final int GROUP_A_ACTIVITY_6 = 2131494613;
+    public static final int GROUP_A_ACTIVITY_7 = 2131494614;
+    public static final int GROUP_A_ACTIVITY_8 = 2131494615;
+    public static final int GROUP_A_ACTIVITY_9 = 2131494616;
+    public static final int GROUP_A_ACTIVITY_10 = 2131494617;
+    public static final int GROUP_A_ACTIVITY_11 = 2131494618;
+    public static final int GROUP_A_ACTIVITY_12 = 2131494619;
+    public static final int GROUP_A_ACTIVITY_13 = 2131494620;
+    public static final int GROUP_A_ACTIVITY_14 = 2131494621;
+    public static final int GROUP_A_ACTIVITY_15 = 2131494622;
+    public static final int GROUP_A_ACTIVITY_16 = 2131494623;
+    public static final int GROUP_A_ACTIVITY_17 = 2131494624;
+    public static final int GROUP_A_ACTIVITY_18 = 2131494625;
+    public static final int GROUP_A_ACTIVITY_19 = 2131494626;
+    public static final int GROUP_A_ACTIVITY_20 = 2131494627;
+    public static final int GROUP_A_ACTIVITY_21 = 2131494628;
+    public static final int GROUP_A_ACTIVITY_22 = 2131494629;
+    public static final int GROUP_A_ACTIVITY_23 = 2131494630;
+    public static final int GROUP_A_ACTIVITY_24 = 2131494631;
+    public static final int GROUP_A_ACTIVITY_25 = 2131494632;
+    public static final int GROUP_A_ACTIVITY_26 = 2131494633;
+    public static final int GROUP_A_ACTIVITY_27 = 2131494634;
+    public static final int GROUP_A_ACTIVITY_28 = 2131494635;
+    public static final int GROUP_A_ACTIVITY_29 = 2131494636;
+    public static final int GROUP_A_ACTIVITY_30 = 2131494637;
+    public static final int GROUP_A_ACTIVITY_31 = 2131494638;
+    public static final int GROUP_A_ACTIVITY_32 = 2131494639;
+    public static final int GROUP_A_ACTIVITY_33 = 2131494640;
+    public static final int GROUP_A_ACTIVITY_34 = 2131494641;
+    public static final int GROUP_A_ACTIVITY_35 = 2131494642;
+    public static final int GROUP_A_ACTIVITY_36 = 2131494643;
+    public static final int GROUP_A_ACTIVITY_37 = 2131494644;
+    public static final int GROUP_A_ACTIVITY_38 = 2131494645;
+    public static final int GROUP_A_ACTIVITY_39 = 2131494646;
+    public static final int GROUP_A_ACTIVITY_40 = 2131494647;
+    public static final int GROUP_A_ACTIVITY_41 = 2131494648;
+    public static final int GROUP_A_ACTIVITY_42 = 2131494649;
+    public static final int GROUP_A_ACTIVITY_43 = 2131494650;
+    public static final int GROUP_A_ACTIVITY_44 = 2131494651;
+    public static final int GROUP_A_ACTIVITY_45 = 2131494652;
+    public static final int GROUP_A_ACTIVITY_46 = 2131494653;
+    public static final int GROUP_A_ACTIVITY_47 = 2131494654;
+    public static final int GROUP_A_ACTIVITY_48 = 2131494655;
+    public static final int GROUP_A_ACTIVITY_49 = 2131494656;
+    public static final int GROUP_A_ACTIVITY_50 = 2131494657;
+    public static final int GROUP_A_ACTIVITY_51 = 2131494658;
+    public static final int GROUP_A_ACTIVITY_52 = 2131494659;
+    public static final int GROUP_A_ACTIVITY_53 = 2131494660;
+    public static final int GROUP_A_ACTIVITY_54 = 2131494661;
+    public static final int GROUP_A_ACTIVITY_55 = 2131494662;
+    public static final int GROUP_A_ACTIVITY_56 = 2131494663;
+    /**
+     * Midpoint check: GROUP_A_ACTIVITY_57 = 2131494608 + 56 = 2131494664. If a recomputed value
+     * here disagrees, the run has a gap or a duplicate.
+     */
+    public static final int GROUP_A_ACTIVITY_57 = 2131494664;
+    public static final int GROUP_A_ACTIVITY_58 = 2131494665;
+    public static final int GROUP_A_ACTIVITY_59 = 2131494666;
+    public static final int GROUP_A_ACTIVITY_60 = 2131494667;
+    public static final int GROUP_A_ACTIVITY_61 = 2131494668;
+    public static final int GROUP_A_ACTIVITY_62 = 2131494669;
+    public static final int GROUP_A_ACTIVITY_63 = 2131494670;
+    public static final int GROUP_A_ACTIVITY_64 = 2131494671;
+    public static final int GROUP_A_ACTIVITY_65 = 2131494672;
+    public static final int GROUP_A_ACTIVITY_66 = 2131494673;
+    public static final int GROUP_A_ACTIVITY_67 = 2131494674;
+    public static final int GROUP_A_ACTIVITY_68 = 2131494675;
+    public static final int GROUP_A_ACTIVITY_69 = 2131494676;
+    public static final int GROUP_A_ACTIVITY_70 = 2131494677;
+    public static final int GROUP_A_ACTIVITY_71 = 2131494678;
+    public static final int GROUP_A_ACTIVITY_72 = 2131494679;
+    public static final int GROUP_A_ACTIVITY_73 = 2131494680;
+    public static final int GROUP_A_ACTIVITY_74 = 2131494681;
+    public static final int GROUP_A_ACTIVITY_75 = 2131494682;
+    public static final int GROUP_A_ACTIVITY_76 = 2131494683;
+    public static final int GROUP_A_ACTIVITY_77 = 2131494684;
+    public static final int GROUP_A_ACTIVITY_78 = 2131494685;
+    public static final int GROUP_A_ACTIVITY_79 = 2131494686;
+    public static final int GROUP_A_ACTIVITY_80 = 2131494687;
+    public static final int GROUP_A_ACTIVITY_81 = 2131494688;
+    public static final int GROUP_A_ACTIVITY_82 = 2131494689;
+    public static final int GROUP_A_ACTIVITY_83 = 2131494690;
+    public static final int GROUP_A_ACTIVITY_84 = 2131494691;
+    public static final int GROUP_A_ACTIVITY_85 = 2131494692;
+    public static final int GROUP_A_ACTIVITY_86 = 2131494693;
+    public static final int GROUP_A_ACTIVITY_87 = 2131494694;
+    public static final int GROUP_A_ACTIVITY_88 = 2131494695;
+    public static final int GROUP_A_ACTIVITY_89 = 2131494696;
+    public static final int GROUP_A_ACTIVITY_90 = 2131494697;
+    public static final int GROUP_A_ACTIVITY_91 = 2131494698;
+    public static final int GROUP_A_ACTIVITY_92 = 2131494699;
+    public static final int GROUP_A_ACTIVITY_93 = 2131494700;
+    public static final int GROUP_A_ACTIVITY_94 = 2131494701;
+    public static final int GROUP_A_ACTIVITY_95 = 2131494702;
+    public static final int GROUP_A_ACTIVITY_96 = 2131494703;
+    public static final int GROUP_A_ACTIVITY_97 = 2131494704;
+    public static final int GROUP_A_ACTIVITY_98 = 2131494705;
+    public static final int GROUP_A_ACTIVITY_99 = 2131494706;
+    public static final int GROUP_A_ACTIVITY_100 = 2131494707;
+    public static final int GROUP_A_ACTIVITY_101 = 2131494708;
+    public static final int GROUP_A_ACTIVITY_102 = 2131494709;
+    public static final int GROUP_A_ACTIVITY_103 = 2131494710;
+    public static final int GROUP_A_ACTIVITY_104 = 2131494711;
+    public static final int GROUP_A_ACTIVITY_105 = 2131494712;
+    public static final int GROUP_A_ACTIVITY_106 = 2131494713;
+    public static final int GROUP_A_ACTIVITY_107 = 2131494714;
+    public static final int GROUP_A_ACTIVITY_108 = 2131494715;
+    public static final int GROUP_A_ACTIVITY_109 = 2131494716;
+    public static final int GROUP_A_ACTIVITY_110 = 2131494717;
+    public static final int GROUP_A_ACTIVITY_111 = 2131494718;
+    public static final int GROUP_A_ACTIVITY_112 = 2131494719;
+    /**
+     * Last id of group A. The next group starts exactly one above it, so the two ranges share no
+     * value.
+     */
+    public static final int GROUP_A_ACTIVITY_113 = 2131494720;
+    /**
+     * Group B continues with no gap after group A: 2131494720 + 1 = 2131494721, which is
+     * 0x7F0C0741, entry 1857. GROUP_B_ACTIVITY_n equals 2131494721 + (n - 1). The names restart at
+     * 1, but the values do not. GROUP_A_ACTIVITY_1 and GROUP_B_ACTIVITY_1 are different layouts,
+     * 113 ids apart.
+     */
+    public static final int GROUP_B_ACTIVITY_1 = 2131494721;
+    public static final int GROUP_B_ACTIVITY_2 = 2131494722;
+    public static final int GROUP_B_ACTIVITY_3 = 2131494723;
+    public static final int GROUP_B_ACTIVITY_4 = 2131494724;
+    public static final int GROUP_B_ACTIVITY_5 = 2131494725;
+    public static final int GROUP_B_ACTIVITY_6 = 2131494726;
+    public static final int GROUP_B_ACTIVITY_7 = 2131494727;
+    public static final int GROUP_B_ACTIVITY_8 = 2131494728;
+    public static final int GROUP_B_ACTIVITY_9 = 2131494729;
+    public static final int GROUP_B_ACTIVITY_10 = 2131494730;
+    public static final int GROUP_B_ACTIVITY_11 = 2131494731;
+    public static final int GROUP_B_ACTIVITY_12 = 2131494732;
+    public static final int GROUP_B_ACTIVITY_13 = 2131494733;
+    public static final int GROUP_B_ACTIVITY_14 = 2131494734;
+    public static final int GROUP_B_ACTIVITY_15 = 2131494735;
+    public static final int GROUP_B_ACTIVITY_16 = 2131494736;
+    public static final int GROUP_B_ACTIVITY_17 = 2131494737;
+    public static final int GROUP_B_ACTIVITY_18 = 2131494738;
+    public static final int GROUP_B_ACTIVITY_19 = 2131494739;
+    public static final int GROUP_B_ACTIVITY_20 = 2131494740;
+    public static final int GROUP_B_ACTIVITY_21 = 2131494741;
+    public static final int GROUP_B_ACTIVITY_22 = 2131494742;
+    public static final int GROUP_B_ACTIVITY_23 = 2131494743;
+    public static final int GROUP_B_ACTIVITY_24 = 2131494744;
+    public static final int GROUP_B_ACTIVITY_25 = 2131494745;
+    public static final int GROUP_B_ACTIVITY_26 = 2131494746;
+    public static final int GROUP_B_ACTIVITY_27 = 2131494747;
+    public static final int GROUP_B_ACTIVITY_28 = 2131494748;
+    public static final int GROUP_B_ACTIVITY_29 = 2131494749;
+    public static final int GROUP_B_ACTIVITY_30 = 2131494750;
+    public static final int GROUP_B_ACTIVITY_31 = 2131494751;
+    public static final int GROUP_B_ACTIVITY_32 = 2131494752;
+    public static final int GROUP_B_ACTIVITY_33 = 2131494753;
+    public static final int GROUP_B_ACTIVITY_34 = 2131494754;
+    public static final int GROUP_B_ACTIVITY_35 = 2131494755;
+    public static final int GROUP_B_ACTIVITY_36 = 2131494756;
+    public static final int GROUP_B_ACTIVITY_37 = 2131494757;
+    public static final int GROUP_B_ACTIVITY_38 = 2131494758;
+    public static final int GROUP_B_ACTIVITY_39 = 2131494759;
+    public static final int GROUP_B_ACTIVITY_40 = 2131494760;
+    public static final int GROUP_B_ACTIVITY_41 = 2131494761;
+    public static final int GROUP_B_ACTIVITY_42 = 2131494762;
+    public static final int GROUP_B_ACTIVITY_43 = 2131494763;
+    public static final int GROUP_B_ACTIVITY_44 = 2131494764;
+    public static final int GROUP_B_ACTIVITY_45 = 2131494765;
+    public static final int GROUP_B_ACTIVITY_46 = 2131494766;
+    public static final int GROUP_B_ACTIVITY_47 = 2131494767;
+    /**
+     * Midpoint check: GROUP_B_ACTIVITY_48 = 2131494721 + 47 = 2131494768.
+     */
+    public static final int GROUP_B_ACTIVITY_48 = 2131494768;
+    public static final int GROUP_B_ACTIVITY_49 = 2131494769;
+    public static final int GROUP_B_ACTIVITY_50 = 2131494770;
+    public static final int GROUP_B_ACTIVITY_51 = 2131494771;
+    public static final int GROUP_B_ACTIVITY_52 = 2131494772;
+    public static final int GROUP_B_ACTIVITY_53 = 2131494773;
+    public static final int GROUP_B_ACTIVITY_54 = 2131494774;
+    public static final int GROUP_B_ACTIVITY_55 = 2131494775;
+    public static final int GROUP_B_ACTIVITY_56 = 2131494776;
+    public static final int GROUP_B_ACTIVITY_57 = 2131494777;
+    public static final int GROUP_B_ACTIVITY_58 = 2131494778;
+    public static final int GROUP_B_ACTIVITY_59 = 2131494779;
+    public static final int GROUP_B_ACTIVITY_60 = 2131494780;
+    public static final int GROUP_B_ACTIVITY_61 = 2131494781;
+    public static final int GROUP_B_ACTIVITY_62 = 2131494782;
+    public static final int GROUP_B_ACTIVITY_63 = 2131494783;
+    public static final int GROUP_B_ACTIVITY_64 = 2131494784;
+    public static final int GROUP_B_ACTIVITY_65 = 2131494785;
+    public static final int GROUP_B_ACTIVITY_66 = 2131494786;
+    public static final int GROUP_B_ACTIVITY_67 = 2131494787;
+    public static final int GROUP_B_ACTIVITY_68 = 2131494788;
+    public static final int GROUP_B_ACTIVITY_69 = 2131494789;
+    public static final int GROUP_B_ACTIVITY_70 = 2131494790;
+    public static final int GROUP_B_ACTIVITY_71 = 2131494791;
+    public static final int GROUP_B_ACTIVITY_72 = 2131494792;
+    public static final int GROUP_B_ACTIVITY_73 = 2131494793;
+    public static final int GROUP_B_ACTIVITY_74 = 2131494794;
+    public static final int GROUP_B_ACTIVITY_75 = 2131494795;
+    public static final int GROUP_B_ACTIVITY_76 = 2131494796;
+    public static final int GROUP_B_ACTIVITY_77 = 2131494797;
+    public static final int GROUP_B_ACTIVITY_78 = 2131494798;
+    public static final int GROUP_B_ACTIVITY_79 = 2131494799;
+    public static final int GROUP_B_ACTIVITY_80 = 2131494800;
+    public static final int GROUP_B_ACTIVITY_81 = 2131494801;
+    public static final int GROUP_B_ACTIVITY_82 = 2131494802;
+    public static final int GROUP_B_ACTIVITY_83 = 2131494803;
+    public static final int GROUP_B_ACTIVITY_84 = 2131494804;
+    public static final int GROUP_B_ACTIVITY_85 = 2131494805;
+    public static final int GROUP_B_ACTIVITY_86 = 2131494806;
+    public static final int GROUP_B_ACTIVITY_87 = 2131494807;
+    public static final int GROUP_B_ACTIVITY_88 = 2131494808;
+    public static final int GROUP_B_ACTIVITY_89 = 2131494809;
+    public static final int GROUP_B_ACTIVITY_90 = 2131494810;
+    public static final int GROUP_B_ACTIVITY_91 = 2131494811;
+    public static final int GROUP_B_ACTIVITY_92 = 2131494812;
+    public static final int GROUP_B_ACTIVITY_93 = 2131494813;
+    public static final int GROUP_B_ACTIVITY_94 = 2131494814;
+    /**
+     * Last id in the class: 2131494721 + 94 = 2131494815, which is 0x7F0C079F, entry 1951.
+     * Together the two groups cover 113 + 95 = 208 ids, entries 1744 through 1951 inclusive (1951
+     * - 1744 + 1 = 208). All 208 values are distinct. Two names sharing a value would load the
+     * same layout, so a new constant must not reuse a value that is already here.
+     */
+    public static final int GROUP_B_ACTIVITY_95 = 2131494815;
+  }
 }

@@ -50,7 +50,7 @@ public class ThreadBoundExchanger<V> extends Exchanger<V> {
         // instead of pairing.
         if (currentThreadId != ownerThreadId) {
             throw new RuntimeException("you must call exchange in the thread id:"
-                    + currentThreadId + " thread name:" + ownerThreadName);
+                    + ownerThreadId + " thread name:" + ownerThreadName);
         }
         return super.exchange(x);
     }
@@ -66,7 +66,7 @@ public class ThreadBoundExchanger<V> extends Exchanger<V> {
         // Same owner rule as the untimed form.
         if (currentThreadId != ownerThreadId) {
             throw new RuntimeException("you must call exchange in the thread id:"
-                    + currentThreadId + " thread name:" + ownerThreadName);
+                    + ownerThreadId + " thread name:" + ownerThreadName);
         }
         return super.exchange(x, timeout, unit);
     }

@@ -1,0 +1,11 @@
+package com.elvizo.uillq.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityAddTextBinding extends ViewDataBinding {
+  protected ActivityAddTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
