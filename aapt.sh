@@ -13,7 +13,7 @@ for a in $t/aar/*.aar; do
   rm -rf "$d"
   unzip -qo "$a" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d $t/classes -x 'META-INF/*'
+    [ -f "$j" ] && unzip -qo "$j" -d $t/classes
   done
   if [ -d "$d/res" ]; then
     # aapt 1 does not read aapt2's <id name="x"/>.
@@ -24,6 +24,8 @@ for a in $t/aar/*.aar; do
   # Glide's R is written by hand (src/main/java/com/bumptech/glide/R.java).
   if [ -n "$p" ] && [ "$p" != com.bumptech.glide ]; then pkgs="$pkgs${pkgs:+:}$p"; fi
 done
+# The app's code also reads its resources through the R of two ad SDK packages.
+pkgs="$pkgs:com.qq.e:com.hhjz.adlib"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I "$framework" -J $t/generated-sources/r -F $t/resources.ap_ --extra-packages "$pkgs"
 rm -f $t/generated-sources/r/com/elvizo/uillq/R.java

@@ -128,11 +128,11 @@ class MyApplication : BaseAdApp() {
     }
 
     override fun getUserServiceUrl(): String {
-        return ServiceUrls.getUserServiceUrl(instance)
+        return ServiceUrls.getUserServiceUrl(this)
     }
 
     override fun getSecretServiceUrl(): String {
-        return ServiceUrls.getSecretServiceUrl(instance)
+        return ServiceUrls.getSecretServiceUrl(this)
     }
 
     override fun getVipServiceUrl(): String {

@@ -4014,6 +4014,12 @@ public final class R {
 
     public static final int ys_zuwpsaf130=0x7f0808a0;
 
+    public static final int temp_ddyh6001=0x7f0808a1;
+
+    public static final int temp_ddyh6002=0x7f0808a2;
+
+    public static final int temp_ddyh6003=0x7f0808a3;
+
   }
 
   public static final class id{
@@ -4022,6 +4028,25 @@ public final class R {
     public static final int action_button=0x7f090e53;
 
     public static final int image_view=0x7f090e54;
+
+    public static final int fl_ad_container=0x7f090e55;
+
+    public static final int vp_guide=0x7f090e56;
+
+    public static final int fl_home=0x7f090e57;
+
+    public static final int fl_tab3=0x7f090e58;
+
+    public static final int tv_first=0x7f090e59;
+
+    public static final int tv_second=0x7f090e5a;
+
+  }
+
+  public static final class string{
+    private string() {
+    }
+    public static final int service_base_url=0x7f11024c;
 
   }
 
@@ -6148,5 +6173,8 @@ public final class R {
      * same layout, so a new constant must not reuse a value that is already here.
      */
     public static final int GROUP_B_ACTIVITY_95 = 2131494815;
+
+    public static final int activity_home_splash = 0x7f0c07a0;
+
   }
 }

@@ -8,18 +8,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class DataBinderMapperTest {
-    private val context = RuntimeEnvironment.getApplication()
-
+class DataBinderMapperTest : AppTest() {
     @Test
     fun inflatesTheBindingOfATaggedLayout() {
         val binding = DataBindingUtil.inflate<AdapterItemPagerBinding>(
-            LayoutInflater.from(context), R.layout.adapter_item_pager, null, false
+            LayoutInflater.from(app), R.layout.adapter_item_pager, null, false
         )
         assertNotNull(binding.imageView)
         assertNotNull(binding.actionButton)
@@ -28,7 +22,7 @@ class DataBinderMapperTest {
 
     @Test
     fun aWronglyTaggedRootThrows() {
-        val root = FrameLayout(context).apply { tag = "layout/activity_main_0" }
+        val root = FrameLayout(app).apply { tag = "layout/activity_main_0" }
         val mapper = androidx.databinding.DataBinderMapperImpl::class.java
             .getDeclaredConstructor().apply { isAccessible = true }.newInstance()
         assertThrows(IllegalArgumentException::class.java) {

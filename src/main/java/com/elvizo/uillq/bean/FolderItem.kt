@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.UUID
 
-import m.i.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 open class FolderItem(
     open var resType: Int = 0,
@@ -12,7 +12,7 @@ open class FolderItem(
     open var path: String? = null,
     open var parentPath: String? = null,
     open var id: String = UUID.randomUUID().toString()
-) : a_2, Parcelable {
+) : MultiItemEntity, Parcelable {
     /**
      * id is left out on purpose: the target keeps its identity and only takes the other fields.
      */
@@ -23,9 +23,8 @@ open class FolderItem(
         this.parentPath = folder.parentPath
     }
 
-    override fun getItemType(): Int {
-        return 0;
-    }
+    override val itemType: Int
+        get() = 0
 
     /**
      * The write order must match the reads in the Parcel constructor.

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.xiaopo.flying.sticker.data.BPStickerModel
 import java.util.UUID
-import m.i.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class NotebookItem(
     var type: Int = 0,
@@ -18,7 +18,7 @@ class NotebookItem(
     var stickerList: List<BPStickerModel> = mutableListOf(),
     var scrollLength: Int = 0,
     var id: String = UUID.randomUUID().toString()
-) : a_2, Parcelable {
+) : MultiItemEntity, Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them, so changing one side alone
      * misreads every later field. The boolean travels as 1 or 0. A null id gets a fresh UUID, and
@@ -38,9 +38,8 @@ class NotebookItem(
         parcel.readString() ?: UUID.randomUUID().toString(),
     )
 
-    override fun getItemType(): Int {
-        return 3
-    }
+    override val itemType: Int
+        get() = 3
 
     /**
      * Copies every field except id, so this item keeps its own identity. The sticker list is

@@ -3,7 +3,7 @@ package com.elvizo.uillq.bean
 import java.io.Serializable
 import java.util.UUID
 
-import m.i.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 代办
@@ -19,6 +19,6 @@ class TodoItem(
     var addTime: Long = System.currentTimeMillis(),
     var isSelect: Boolean = false,
     var id: String = UUID.randomUUID().toString()
-) : Serializable, a_2 {
-    override fun getItemType(): Int = 0
+) : Serializable, MultiItemEntity {
+    override val itemType: Int get() = 0
 }

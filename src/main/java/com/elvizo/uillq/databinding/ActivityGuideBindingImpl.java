@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class ActivityGuideBindingImpl extends ActivityGuideBinding {
   public ActivityGuideBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.vp_guide));
     setRootTag(root);
   }
 

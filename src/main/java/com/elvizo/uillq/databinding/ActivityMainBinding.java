@@ -1,11 +1,26 @@
 package com.elvizo.uillq.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final FrameLayout flHome;
+
+  public final FrameLayout flTab3;
+
+  public final TextView tvFirst;
+
+  public final TextView tvSecond;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flHome, FrameLayout flTab3, TextView tvFirst, TextView tvSecond) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flHome = flHome;
+    this.flTab3 = flTab3;
+    this.tvFirst = tvFirst;
+    this.tvSecond = tvSecond;
   }
 }

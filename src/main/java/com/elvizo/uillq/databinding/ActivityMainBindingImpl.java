@@ -4,24 +4,48 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+import com.elvizo.uillq.ui.MainViewModel;
+
 public class ActivityMainBindingImpl extends ActivityMainBinding {
+  private MainViewModel mMainViewModel;
+
+  private long mDirtyFlags = -1L;
+
   public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.fl_home), root.findViewById(R.id.fl_tab3),
+        root.findViewById(R.id.tv_first), root.findViewById(R.id.tv_second));
     setRootTag(root);
+    invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
   }
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    return false;
+    // 7 is BR.mainViewModel.
+    if (variableId != 7) {
+      return false;
+    }
+    mMainViewModel = (MainViewModel) variable;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+    return true;
   }
 
   @Override
@@ -29,7 +53,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     return false;
   }
 
+  /**
+   * The layout binds the bottom bar's entries to the view model's commands (onClickCommand).
+   */
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    MainViewModel viewModel = mMainViewModel;
+    tvFirst.setOnClickListener(viewModel == null ? null : v -> viewModel.getFirstCommand().execute());
+    tvSecond.setOnClickListener(viewModel == null ? null : v -> viewModel.getSecondCommand().execute());
   }
 }

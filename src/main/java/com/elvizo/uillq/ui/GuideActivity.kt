@@ -11,8 +11,8 @@ import com.calsalix.basemvvm.base.MvvmActivity
 
 class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
     /**
-     * There are three pages, at positions 0 to 2. The click handler treats position 2 as the last
-     * page.
+     * There are three pages, at positions 0 to 2. The adapter reports a click on the last page
+     * (position 2) as 1 and on the others as 0.
      */
     val guideBeans = ArrayList<GuideBean>()
     public override fun initView() {
@@ -29,7 +29,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
         guideAdapter.clickListener = fun(position) {
             // Only the last page records agreement and leaves. Earlier pages scroll forward one
             // page with animation.
-            if (position == 2) {
+            if (position == 1) {
                 val sp = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
                 val edit = sp.edit()
                 edit.putBoolean("agree", true)
@@ -53,18 +53,18 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
     }
 
     override fun createViewModel(): GuideViewModel {
-        return getViewModel<GuideViewModel>(GuideViewModel::class.java)
+        return provideViewModel<GuideViewModel>(GuideViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_guide
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return 4
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
 
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.browser.core.command.FirstCommandAction
 import app.browser.core.command.SecondCommandAction
 import com.calsalix.basemvvm.base.BaseViewModel
-import m.j0.a.c.b.b
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -15,10 +15,10 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command wraps an action that holds this view model.
      */
-    val firstCommand = b<Any>(
+    val firstCommand = BindingCommand<Any>(
         FirstCommandAction(this)
     )
-    val secondCommand = b<Any>(
+    val secondCommand = BindingCommand<Any>(
         SecondCommandAction(this)
     )
 
