@@ -2,8 +2,8 @@ package app.home.callbacks
 
 import android.util.Log
 import android.view.View
-import app.utils.TodoRepository
 import com.elvizo.uillq.ui.home.NoteActivity
+import ext.app.core.helper.TodoRepository
 
 class DeleteTodoListener(private val activity: NoteActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -11,10 +11,10 @@ class DeleteTodoListener(private val activity: NoteActivity) : View.OnClickListe
             val item = currentItem!!
             // Matched by id, not identity. Saves only when an item was removed, but the activity
             // always finishes.
-            val itemToRemove = TodoRepository.items.find { it.id == item.id }
+            val itemToRemove = TodoRepository.todoList.find { it.id == item.id }
             itemToRemove?.let {
                 Log.d("TodoHelper", "Removing item: ${item.title}")
-                TodoRepository.items.remove(it)
+                TodoRepository.todoList.remove(it)
                 TodoRepository.save()
             }
             finish()

@@ -1,11 +1,12 @@
 package app.home.callbacks
 
-import com.elvizo.uillq.utils.SearchUrlHelper
+import com.elvizo.uillq.ui.home.HomeFragment
+import ext.app.core.helper.SearchUrlHelper
 
 class HomeFolderResetFunction(private val fragment: HomeFragment):()->Unit {
     override fun invoke() {
-        // Filters folders by the search URL built from an empty query.
-        fragment.folderAdapter?.filter(SearchUrlHelper.buildSearchUrl(""))
+        // Reloads the folders of the root (parent path "").
+        fragment.folderAdapter?.setList(SearchUrlHelper.getFolderList(""))
     }
 
 }

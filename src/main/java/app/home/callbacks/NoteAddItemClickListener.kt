@@ -2,6 +2,7 @@ package app.home.callbacks
 
 import android.view.View
 import com.elvizo.uillq.bean.TodoText
+import com.elvizo.uillq.ui.home.NoteActivity
 
 class NoteAddItemClickListener(private val activity:NoteActivity):View.OnClickListener {
     override fun onClick(view: View?) {

@@ -2,15 +2,15 @@ package app.home.callbacks
 
 import android.view.View
 import com.elvizo.uillq.bean.TodoItem
-import com.elvizo.uillq.databinding.ActivityNoteBinding
-import com.elvizo.uillq.utils.TodoRepository
-import m.e.a.a.b.c_2
+import app.helper.toolkit.common.utils.ToastUtils
+import com.elvizo.uillq.ui.home.NoteActivity
+import ext.app.core.helper.TodoRepository
 
 class NoteSaveClickListener(private val activity:NoteActivity):View.OnClickListener {
 
     override fun onClick(view: View?) {
-        if ((activity.mViewDataBinding as ActivityNoteBinding).etTitle.text.isBlank()) {
-            c_2.V0(activity, "请输入标题")
+        if (activity.binding.etTitle.text.isBlank()) {
+            ToastUtils.showToast(activity, "请输入标题")
             return
         }
 
@@ -18,19 +18,19 @@ class NoteSaveClickListener(private val activity:NoteActivity):View.OnClickListe
         // Rows with both name and text empty are dropped, and only the remaining rows are saved.
         val validItems = currentTodoList.filter { (it.name.isNotEmpty() || it.text.isNotEmpty()) }
         if (validItems.isEmpty()) {
-            c_2.V0(activity, "请至少添加一个有效的待办事项")
+            ToastUtils.showToast(activity, "请至少添加一个有效的待办事项")
             return
         }
         // An existing note is edited in place and copied onto the repository entry with the same
         // id. A new note is appended.
         if (activity.hasExistingItem) {
-            activity.currentItem.title = (activity.mViewDataBinding as ActivityNoteBinding).etTitle.text.toString()
+            activity.currentItem.title = activity.binding.etTitle.text.toString()
             activity.currentItem.toDoList = ArrayList(validItems)
 
             val finalItem = activity.currentItem
 
             // 同步到已保存列表中 id 相同的事项
-            val matchItem = TodoRepository.todoItems.firstOrNull { it.id == finalItem.id }
+            val matchItem = TodoRepository.todoList.firstOrNull { it.id == finalItem.id }
 
             // If no saved entry has this id, the repository list is left unchanged but is still
             // saved.
@@ -41,12 +41,12 @@ class NoteSaveClickListener(private val activity:NoteActivity):View.OnClickListe
             }
 
             TodoRepository.save()
-            c_2.V0(activity, "更新成功")
+            ToastUtils.showToast(activity, "更新成功")
         } else {
-            val item = TodoItem((activity.mViewDataBinding as ActivityNoteBinding).etTitle.text.toString(), ArrayList(validItems))
-            TodoRepository.todoItems.add(item)
+            val item = TodoItem(activity.binding.etTitle.text.toString(), ArrayList(validItems))
+            TodoRepository.todoList.add(item)
             TodoRepository.save()
-            c_2.V0(activity, "保存成功")
+            ToastUtils.showToast(activity, "保存成功")
         }
         // Reached only after a save. Validation failures return earlier and keep the screen open.
         activity.finish()

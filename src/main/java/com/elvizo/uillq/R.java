@@ -4020,6 +4020,10 @@ public final class R {
 
     public static final int temp_ddyh6003=0x7f0808a3;
 
+    public static final int shape_finished=0x7f0808a4;
+
+    public static final int shape_not_finished=0x7f0808a5;
+
   }
 
   public static final class id{
@@ -4040,6 +4044,54 @@ public final class R {
     public static final int tv_first=0x7f090e59;
 
     public static final int tv_second=0x7f090e5a;
+
+    public static final int rv_folder=0x7f090e5b;
+
+    public static final int rv_note=0x7f090e5c;
+
+    public static final int iv_empty=0x7f090e5d;
+
+    public static final int tv_empty=0x7f090e5e;
+
+    public static final int tv_note_title=0x7f090e5f;
+
+    public static final int tv_usage_time=0x7f090e60;
+
+    public static final int tip_text=0x7f090e61;
+
+    public static final int btn_add_note=0x7f090e62;
+
+    public static final int iv_back=0x7f090e63;
+
+    public static final int iv_add_item=0x7f090e64;
+
+    public static final int iv_delete_item=0x7f090e65;
+
+    public static final int tv_save=0x7f090e66;
+
+    public static final int tv_delete=0x7f090e67;
+
+    public static final int et_title=0x7f090e68;
+
+    public static final int rv_items=0x7f090e69;
+
+    public static final int rv_todo=0x7f090e6a;
+
+    public static final int btn_edit=0x7f090e6b;
+
+    public static final int tv_name=0x7f090e6c;
+
+    public static final int tv_text=0x7f090e6d;
+
+    public static final int tv_status=0x7f090e6e;
+
+    public static final int iv_delete=0x7f090e6f;
+
+    public static final int et_name=0x7f090e70;
+
+    public static final int et_text=0x7f090e71;
+
+    public static final int add_folder=0x7f090e72;
 
   }
 
@@ -6175,6 +6227,8 @@ public final class R {
     public static final int GROUP_B_ACTIVITY_95 = 2131494815;
 
     public static final int activity_home_splash = 0x7f0c07a0;
+
+    public static final int footer_folder = 0x7f0c07a1;
 
   }
 }

@@ -11,13 +11,13 @@ import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 import app.shared.core.callback.NoteClickListener
 import app.shared.core.callback.TodoListListener
 
-class NoteAdapter(val context: Context, private val list: List<TodoItem>,private val lister:NoteListener)
-    : BaseRecycleAdapter(context as Activity, list) {
-    override fun getLayoutId(position: Int): Int {
+class NoteAdapter(val context: Context, private val list: List<TodoItem>,val lister:NoteListener)
+    : BaseRecycleAdapter<ViewDataBinding, Any>(context as Activity, list) {
+    override fun getItemLayout(position: Int): Int {
         return R.layout.adapter_note_out
     }
 
-    override fun onBindItem(binding: ViewDataBinding, any: Any, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, any: Any, position: Int) {
         binding as AdapterNoteOutBinding
         val bean = any as TodoItem
         binding.rvTodo.layoutManager=LinearLayoutManager(context)

@@ -14,12 +14,12 @@ import app.shared.core.callback.NoteTextWatcher
  * Editable rows for the name and text lines of a note.
  */
 class NoteItemAdapter(val context: Context, private val list: List<TodoText>,private val lister: NoteItemListener) :
-    BaseRecycleAdapter(context as Activity, list) {
-    override fun getLayoutId(position: Int): Int {
+    BaseRecycleAdapter<ViewDataBinding, Any>(context as Activity, list) {
+    override fun getItemLayout(position: Int): Int {
         return R.layout.adapter_note
     }
 
-    override fun onBindItem(binding: ViewDataBinding, any: Any, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, any: Any, position: Int) {
         binding as AdapterNoteBinding
         val bean = any as TodoText
         // The fields are filled before the watchers are attached, so setting the initial text does
@@ -33,5 +33,7 @@ class NoteItemAdapter(val context: Context, private val list: List<TodoText>,pri
 
         binding.etText.addTextChangedListener(NoteTextWatcher(bean))
     }
-    interface NoteItemListener
+    interface NoteItemListener {
+        fun onNoteItemSelected(todoText: TodoText)
+    }
 }

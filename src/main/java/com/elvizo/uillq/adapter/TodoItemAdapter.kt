@@ -10,14 +10,14 @@ import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 import app.shared.core.callback.TodoDeleteClickListener
 import app.shared.core.callback.TodoToggleClickListener
 
-class TodoItemAdapter(val context: Context, private val list: List<TodoText>,private val lister1: TodoItemListener)
-    : BaseRecycleAdapter(context as Activity, list) {
+class TodoItemAdapter(val context: Context, val list: List<TodoText>,private val lister1: TodoItemListener)
+    : BaseRecycleAdapter<ViewDataBinding, Any>(context as Activity, list) {
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getItemLayout(position: Int): Int {
        return R.layout.adapter_todo
     }
 
-    override fun onBindItem(binding: ViewDataBinding, any: Any, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, any: Any, position: Int) {
         binding as AdapterTodoBinding
         val bean = any as TodoText
         // The name is shown with a trailing colon before the text.

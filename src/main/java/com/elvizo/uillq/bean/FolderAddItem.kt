@@ -1,12 +1,11 @@
 package com.elvizo.uillq.bean
 
-import m.i.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-class FolderAddItem : a_2 {
+class FolderAddItem : MultiItemEntity {
     /**
      * Item type 2 differs from FolderItem and FileInfo, which both return 0.
      */
-    override fun getItemType(): Int {
-        return 2;
-    }
+    override val itemType: Int
+        get() = 2
 }

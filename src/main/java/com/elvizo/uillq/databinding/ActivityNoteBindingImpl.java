@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class ActivityNoteBindingImpl extends ActivityNoteBinding {
   public ActivityNoteBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back), root.findViewById(R.id.iv_add_item), root.findViewById(R.id.iv_delete_item), root.findViewById(R.id.tv_save), root.findViewById(R.id.tv_delete), root.findViewById(R.id.et_title), root.findViewById(R.id.rv_items));
     setRootTag(root);
   }
 

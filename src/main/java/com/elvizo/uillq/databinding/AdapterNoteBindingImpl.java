@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class AdapterNoteBindingImpl extends AdapterNoteBinding {
   public AdapterNoteBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.et_name), root.findViewById(R.id.et_text));
     setRootTag(root);
   }
 

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class AdapterNoteOutBindingImpl extends AdapterNoteOutBinding {
   public AdapterNoteOutBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.rv_todo), root.findViewById(R.id.btn_edit));
     setRootTag(root);
   }
 

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.rv_folder), root.findViewById(R.id.rv_note), root.findViewById(R.id.iv_empty), root.findViewById(R.id.tv_empty), root.findViewById(R.id.tv_note_title), root.findViewById(R.id.tv_usage_time), root.findViewById(R.id.tip_text), root.findViewById(R.id.btn_add_note));
     setRootTag(root);
   }
 

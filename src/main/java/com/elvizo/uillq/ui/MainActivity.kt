@@ -4,6 +4,7 @@ import androidx.core.view.isVisible
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.elvizo.uillq.R
 import com.elvizo.uillq.databinding.ActivityMainBinding
+import com.elvizo.uillq.ui.home.HomeFragment
 
 /**
  * The main screen: the page that pageIndex names above a bottom bar of two entries.
@@ -19,6 +20,12 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun createViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
+    }
+
+    override fun initView() {
+        if (supportFragmentManager.findFragmentById(R.id.fl_home) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fl_home, HomeFragment()).commit()
+        }
     }
 
     override fun initContent() {

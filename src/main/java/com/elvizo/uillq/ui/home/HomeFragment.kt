@@ -7,10 +7,11 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import app.core.common.data.DownloadRepository
-import app.core.common.helper.SearchUrlHelper
-import app.core.common.helper.TodoRepository
-import app.core.common.helper.UsageRepository
+import app.home.callbacks.AddFolderClickListener
+import app.home.callbacks.HomeFolderResetFunction
+import app.home.callbacks.HomeListObserver
+import app.home.callbacks.HomeNavigationObserver
+import app.home.callbacks.HomeVisibilityObserver
 import app.helper.toolkit.common.utils.ToastUtils
 import app.view.layout.utils.DensityUtils
 import com.elvizo.uillq.R
@@ -18,17 +19,21 @@ import com.elvizo.uillq.adapter.FolderAdapter
 import com.elvizo.uillq.adapter.NoteAdapter
 import com.elvizo.uillq.bean.TodoItem
 import com.elvizo.uillq.databinding.FragmentHomeBinding
+import com.elvizo.uillq.repository.DownloadRepository
 import com.calsalix.basemvvm.base.MvvmFragment
+import ext.app.core.helper.SearchUrlHelper
+import ext.app.core.helper.SessionTracker
+import ext.app.core.helper.TodoRepository
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
-    private var folderAdapter: FolderAdapter? = null
+    var folderAdapter: FolderAdapter? = null
 
 
-    private var todoItems = ArrayList<TodoItem>()
-    private lateinit var noteAdapter: NoteAdapter
+    var todoItems = ArrayList<TodoItem>()
+    lateinit var noteAdapter: NoteAdapter
     private val handler = Handler(Looper.getMainLooper())
     /**
      * Reschedules itself every 60 s for as long as it stays posted; onPause removes it, so the
@@ -45,7 +50,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         private const val DEFAULT_FLAG = 0
     }
 
-    override fun initVariableId(): Int {
+    override fun getVariableId(): Int {
         return 6
     }
 
@@ -53,33 +58,29 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         return R.layout.fragment_home
     }
 
-    override fun initViewModel(): HomeViewModel {
+    override fun createViewModel(): HomeViewModel {
         return provideViewModel(HomeViewModel::class.java)
     }
 
     override fun initObserve() {
         DownloadRepository.statusLiveData.observe(this) {
-            mViewModel.todoListLiveData.value = TodoRepository.loadAll()
+            viewModel.todoListLiveData.value = TodoRepository.loadAll()
         }
-        // The ArrayList passed to NoteAdapter in initData is cleared and refilled here, never
+        // The ArrayList passed to NoteAdapter in initContent is cleared and refilled there, never
         // reassigned.
-        mViewModel.todoListLiveData.observe(this) {
-            todoItems.clear()
-            todoItems.addAll(it)
-            noteAdapter.notifyDataSetChanged()
-            updateEmptyState()
-        }
-        mBinding.btnAddNote.setOnClickListener { clickedView ->
-            clickedView.context.startActivity(Intent(clickedView.context, NoteActivity::class.java))
-        }
+        viewModel.todoListLiveData.observe(this, HomeListObserver(this))
+        // Status 2 opens the note editor.
+        viewModel.statusLiveData.observe(this, HomeNavigationObserver(this))
+        binding.btnAddNote.setOnClickListener { viewModel.statusLiveData.value = 2 }
+        DownloadRepository.toggleState.observe(this, HomeVisibilityObserver(this))
         // Status 1 hides the folder grid; any other value shows it.
-        mViewModel.statusLiveData.observe(this) { status ->
-            mBinding.rvFolder.visibility = if (status == 1) View.GONE else View.VISIBLE
+        viewModel.statusLiveData.observe(this) { status ->
+            binding.rvFolder.visibility = if (status == 1) View.GONE else View.VISIBLE
         }
     }
 
-    override fun initData() {
-        mViewModel.todoListLiveData.value = TodoRepository.loadAll()
+    override fun initContent() {
+        viewModel.todoListLiveData.value = TodoRepository.loadAll()
 
         // 初始化适配器
         noteAdapter = NoteAdapter(requireActivity(), todoItems, object : NoteAdapter.NoteListener {
@@ -90,37 +91,35 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 startActivity(intent)
             }
         })
-        mBinding.rvNote.adapter = noteAdapter
+        binding.rvNote.adapter = noteAdapter
         updateEmptyState()
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initViews(view: View) {
+    override fun initView(view: View) {
 
         // 初始化RecyclerView和适配器
-        mBinding.rvFolder.layoutManager = GridLayoutManager(requireActivity(), 3)
-        folderAdapter = FolderAdapter(null, false, 3).apply {
+        binding.rvFolder.layoutManager = GridLayoutManager(requireActivity(), 3)
+        folderAdapter = FolderAdapter("", false).apply {
             val emptyView = View.inflate(requireActivity(), R.layout.footer_folder, null)
             emptyView.layoutParams = DensityUtils.createLayoutParams()
-            emptyView.findViewById<View>(R.id.add_folder).setOnClickListener { clickedView ->
-                clickedView.context.startActivity(Intent(clickedView.context, SearchWebActivity::class.java))
-            }
+            emptyView.findViewById<View>(R.id.add_folder)?.setOnClickListener(AddFolderClickListener)
             setEmptyView(emptyView)
         }
-        mBinding.rvFolder.adapter = folderAdapter
-        folderAdapter?.t(SearchUrlHelper.getFolderList(""))
-        SearchUrlHelper.folderChangeListeners.add { folderAdapter?.t(SearchUrlHelper.getFolderList("")) }
+        binding.rvFolder.adapter = folderAdapter
+        folderAdapter?.setList(SearchUrlHelper.getFolderList(""))
+        SearchUrlHelper.folderChangeListeners.add(HomeFolderResetFunction(this))
     }
 
     /**
      * All four views follow the same check. An empty list shows the placeholder image and text and
      * hides the list and its title.
      */
-    private fun updateEmptyState() {
-        mBinding.ivEmpty.visibility = if (todoItems.isEmpty()) View.VISIBLE else View.GONE
-        mBinding.tvEmpty.visibility = if (todoItems.isEmpty()) View.VISIBLE else View.GONE
-        mBinding.rvNote.visibility = if (todoItems.isEmpty()) View.GONE else View.VISIBLE
-        mBinding.tvNoteTitle.visibility = if (todoItems.isEmpty()) View.GONE else View.VISIBLE
+    fun updateEmptyState() {
+        binding.ivEmpty.visibility = if (todoItems.isEmpty()) View.VISIBLE else View.GONE
+        binding.tvEmpty.visibility = if (todoItems.isEmpty()) View.VISIBLE else View.GONE
+        binding.rvNote.visibility = if (todoItems.isEmpty()) View.GONE else View.VISIBLE
+        binding.tvNoteTitle.visibility = if (todoItems.isEmpty()) View.GONE else View.VISIBLE
     }
 
     /**
@@ -129,7 +128,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      * shown as 1 hour 40 minutes.
      */
     private fun updateUsageTime() {
-        val usage = UsageRepository.getInstance()
+        val usage = SessionTracker.getInstance()
         val ctx = requireContext()
         // The preference key is today's date as yyyy-MM-dd, so each day's total is read from its
         // own entry.
@@ -137,7 +136,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         val prefs = ctx.getSharedPreferences("usage_time_records", Context.MODE_PRIVATE)
         val savedToday = prefs.getLong(today, 0L)
         val sessionStart = ToastUtils.getSpValue(ctx, "session_start_time", 0L) as Long
-        val currentSessionDuration = if (usage.isTracking && sessionStart > 0)
+        val currentSessionDuration = if (usage.started && sessionStart > 0)
             System.currentTimeMillis() - sessionStart else 0L
         val totalUsageTime = savedToday + currentSessionDuration
         val totalMinutes = totalUsageTime / 60000
@@ -145,7 +144,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         val minutes = totalMinutes % 60
 
         // 更新文本显示
-        mBinding.tvUsageTime.text = "今日已使用：${hours}小时${minutes}分"
+        binding.tvUsageTime.text = "今日已使用：${hours}小时${minutes}分"
     }
 
     override fun onResume() {
@@ -154,7 +153,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         handler.post(refreshRunnable)
         updateUsageTime()
         // Reloads on every resume so that notes saved or deleted in NoteActivity show on return.
-        mViewModel.todoListLiveData.value = TodoRepository.loadAll()
+        viewModel.todoListLiveData.value = TodoRepository.loadAll()
     }
 
     override fun onPause() {

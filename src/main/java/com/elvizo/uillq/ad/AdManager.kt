@@ -1,0 +1,19 @@
+package com.elvizo.uillq.ad
+
+import android.content.Context
+
+/**
+ * The app's ads. They come from the hhjz ad SDK, whose stand-in (stubs/com/hhjz) has none, so
+ * nothing is shown.
+ */
+class AdManager private constructor() {
+    fun showInterstitialAd(context: Context, posId: Int, desc: String, listener: Any?) {
+    }
+
+    companion object {
+        private val instance = AdManager()
+
+        @JvmStatic
+        fun getInstance(): AdManager = instance
+    }
+}
