@@ -2,23 +2,23 @@ package app.home.callbacks
 
 import android.text.TextUtils
 import android.util.Log
-import app.data.HistoryRecord
+import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.MyApplication
 import com.elvizo.uillq.ui.home.WebViewFragment
-import tools.ToastUtils
+import app.helper.toolkit.common.utils.ToastUtils
 import java.util.concurrent.Executors
 
 class AutoSaveLinkTask(private val fragment: WebViewFragment) : Runnable {
 	override fun run() {
 		fragment.apply {
-			// Saves only when both URLs are set and there is no network, and the pair differs from
+			// Saves only when both URLs are set and there is a network, and the pair differs from
 			// downloadUrl/lastMimeType or 2000 ms have passed.
 			if (!TextUtils.isEmpty(pendingUrl) &&
 				!TextUtils.isEmpty(currentUrl) &&
 				(downloadUrl != pendingUrl ||
 						lastMimeType != currentUrl ||
 						System.currentTimeMillis() - lastEventTime > 2000)&&
-				!ToastUtils.isNetworkConnected(MyApplication.getInstance())
+				ToastUtils.isNetworkConnected(MyApplication.getInstance())
 			) {
 				if (!TextUtils.isEmpty(currentUrl) && currentUrl!!.startsWith("http")) {
 					val record = HistoryRecord(
@@ -46,7 +46,7 @@ class AutoSaveLinkTask(private val fragment: WebViewFragment) : Runnable {
 				}
 				Log.e(
 					"mRecordTitle",
-					"保存链接-》mRecordTitle:" + pendingUrl + "    text->" + binding.urlText.getText()
+					"保存链接-》mRecordTitle:" + pendingUrl + "    text->" + binding.tvTitle.getText()
 				)
 			}
 		}

@@ -1,6 +1,6 @@
 package app.home.callbacks
 
-import app.data.HistoryRecord
+import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.database.AppDatabase
 import com.elvizo.uillq.ui.home.WebViewFragment
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ class DeleteHistoryAction(
     suspend operator fun invoke() {
         AppDatabase.getInstance(fragment.requireContext()).historyDao().delete(listOf(record))
         // Reloads after the delete so that the list shown no longer holds the removed record.
-        val updatedList = AppDatabase.getInstance(fragment.requireContext()).historyDao().getRecords(2)
+        val updatedList = AppDatabase.getInstance(fragment.requireContext()).historyDao().getByType(2)
         withContext(Dispatchers.Main) {
             DeleteHistoryUpdate(fragment, updatedList)()
         }

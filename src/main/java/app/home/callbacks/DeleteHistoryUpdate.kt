@@ -1,6 +1,6 @@
 package app.home.callbacks
 
-import app.data.HistoryRecord
+import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.ui.home.WebViewFragment
 
 class DeleteHistoryUpdate(
@@ -12,6 +12,6 @@ class DeleteHistoryUpdate(
      * visibility unchanged.
      */
     operator fun invoke() {
-        fragment.historyAdapter.setData(records)
+        fragment.historyAdapter.setNewData(records)
     }
 }

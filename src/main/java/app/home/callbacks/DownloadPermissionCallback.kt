@@ -1,17 +1,17 @@
 package app.home.callbacks
 
 import com.elvizo.uillq.ui.home.WebViewFragment
-import m.r.a.i_2
+import com.hjq.permissions.OnPermissionCallback
 
 internal class DownloadPermissionCallback(
     private val fragment: WebViewFragment,
     private val url: String,
     private val mimeType: String?
-) : i_2 {
+) : OnPermissionCallback {
     /**
      * Enqueues the download whatever isAllGranted is.
      */
-    override fun a(permissions: MutableList<String?>?, isAllGranted: Boolean) {
+    override fun onGranted(permissions: MutableList<String>, isAllGranted: Boolean) {
         fragment.enqueueDownload(url, mimeType)
     }
 }

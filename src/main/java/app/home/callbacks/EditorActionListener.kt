@@ -10,7 +10,7 @@ class EditorActionListener(private val fragment: WebViewFragment) : TextView.OnE
         // The search action is consumed even with blank input. Other actions return false so their
         // default handling runs.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            if (fragment.binding.urlInput.text.toString().trim().isNotEmpty()) {
+            if (fragment.binding.tvTitle.text.toString().trim().isNotEmpty()) {
                 fragment.onSearchSubmit()
             }
             return true

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import app.repository.DownloadRepository
+import com.elvizo.uillq.repository.DownloadRepository
 import app.util.MainHandler
 import com.elvizo.uillq.bean.FirstBean
 import com.elvizo.uillq.ui.MainActivity
@@ -31,7 +31,7 @@ override fun onProgressChanged(view: WebView, newProgress: Int) {
         fragment.onPageLoaded(fragment.currentUrl)
         val pending = fragment.pendingUrl
         // Auto-save fires only when pendingUrl matches the address bar text exactly.
-        if (!pending.isNullOrEmpty() && fragment.pendingUrl == fragment.binding.urlInput.text.toString()) {
+        if (!pending.isNullOrEmpty() && fragment.pendingUrl == fragment.binding.tvTitle.text.toString()) {
             MainHandler.get().postDelayed(AutoSaveLinkTask(fragment), 800)
         }
         //超過第一次保留其他都删除一下

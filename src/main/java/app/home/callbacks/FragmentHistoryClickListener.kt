@@ -10,7 +10,7 @@ class FragmentHistoryClickListener(private val fragment: WebViewFragment) : View
     override fun onClick(v: View?) {
         // Scoped to the fragment's lifecycle, not its view's. It runs on IO.
         fragment.lifecycleScope.launch(Dispatchers.IO) {
-            FragmentHistoryClickTask(fragment)()
+            WebViewDeleteHistoryCoroutine(fragment)
         }
     }
 }

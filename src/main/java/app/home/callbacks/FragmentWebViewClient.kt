@@ -7,7 +7,7 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.repository.DownloadRepository
+import com.elvizo.uillq.repository.DownloadRepository
 import com.elvizo.uillq.ui.home.WebViewFragment
 
 /**
@@ -41,7 +41,7 @@ class FragmentWebViewClient(private val fragment: WebViewFragment) : WebViewClie
         // Runs while currentUrl still holds the previous page.
         fragment.recordStayDuration()
         fragment.currentUrl = builder
-        fragment.binding.urlInput.setText(builder)
+        fragment.binding.tvTitle.setText(builder)
         DownloadRepository.currentUrl.postValue(fragment.currentUrl)
         fragment.checkUrlBlockedAndLoad(builder)
         // Always consumed, so every http(s) load goes through checkUrlBlockedAndLoad.

@@ -12,7 +12,7 @@ class LoadHistoryAction(private val fragment: WebViewFragment) {
     suspend operator fun invoke() {
         val records = AppDatabase.getInstance(fragment.requireContext())
             .historyDao()
-            .getRecords(2)
+            .getByType(2)
         withContext(Dispatchers.Main) {
             LoadHistoryUpdate(fragment, records)()
         }

@@ -1,7 +1,7 @@
 package app.home.callbacks
 
 import android.view.View
-import app.data.HistoryRecord
+import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.ui.home.WebViewFragment
 
 class LoadHistoryUpdate(
@@ -9,7 +9,7 @@ class LoadHistoryUpdate(
     private val records: List<HistoryRecord>?
 ) {
     operator fun invoke() {
-        fragment.historyAdapter.setData(records)
+        fragment.historyAdapter.setNewData(records)
         // A null or empty result hides the history title. The adapter still receives the null.
         val isNullOrEmpty = records.isNullOrEmpty()
         fragment.binding.historyTitle.visibility = if (isNullOrEmpty) View.GONE else View.VISIBLE

@@ -1,6 +1,6 @@
 package app.home.callbacks
 
-import app.utils.MainHandler
+import app.util.MainHandler
 import com.elvizo.uillq.database.AppDatabase
 import com.elvizo.uillq.ui.home.WebViewFragment
 
@@ -9,10 +9,11 @@ class SaveBrowseHistoryTask(private val fragment: WebViewFragment, private val u
 		fragment.apply {
 			// The insert runs on the calling thread. The follow-up is posted to the main handler
 			// only while still attached.
-			AppDatabase.accessor
-				.getDatabase(requireContext())
+			AppDatabase
+				.getInstance(requireContext())
 				.historyDao()
-				.insert(url, 1)
+				// Inside apply a bare url is the fragment's first URL, not the page just loaded.
+				.insert(this@SaveBrowseHistoryTask.url, 1)
 
 			if (isAdded && activity != null) {
 				MainHandler.get().post(AddedCheckRunnable(fragment))

@@ -1,7 +1,7 @@
 package app.home.callbacks
 
 import com.elvizo.uillq.database.AppDatabase
-import com.elvizo.uillq.database.HistoryEntity
+import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.ui.home.WebViewFragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 internal class SaveHistoryRunnable(
     private val fragment: WebViewFragment,
-    private val entity: HistoryEntity
+    private val entity: HistoryRecord
 ) : Runnable {
     /**
      * Does database work on the calling thread, so it must not be posted to the main thread.
@@ -22,7 +22,7 @@ internal class SaveHistoryRunnable(
         val updatedList = AppDatabase.getInstance(fragment.requireContext()).historyDao().getByType(2)
         // The UI refresh is moved to the main thread after the list is read.
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            refreshHistory(fragment, updatedList)
+            SaveRecordUpdate(fragment, updatedList)()
         }
     }
 }

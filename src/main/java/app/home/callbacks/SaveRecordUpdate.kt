@@ -1,7 +1,7 @@
 package app.home.callbacks
 
 import android.view.View
-import app.data.HistoryRecord
+import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.ui.home.WebViewFragment
 
 class SaveRecordUpdate(
@@ -15,6 +15,6 @@ class SaveRecordUpdate(
     operator fun invoke() {
         val isNullOrEmpty = records.isNullOrEmpty()
         fragment.binding.historyTitle.visibility = if (isNullOrEmpty) View.GONE else View.VISIBLE
-        fragment.historyAdapter.setData(records)
+        fragment.historyAdapter.setNewData(records)
     }
 }

@@ -11,7 +11,7 @@ class SearchHistoryClickListener(private val activity: SearchWebActivity) : View
         // Tied to the activity's lifecycle, so the task is cancelled when the activity is
         // destroyed. It runs on IO.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            SearchHistoryClickTask(activity)()
+            SearchWebDeleteHistoryCoroutine(activity)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.home.callbacks
 
 import android.view.View
+import com.elvizo.uillq.ui.home.SearchWebActivity
 
 class SearchWebCloseClickListener(private val activity:SearchWebActivity):View.OnClickListener {
     override fun onClick(view: View?) {

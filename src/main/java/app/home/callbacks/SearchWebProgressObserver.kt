@@ -1,6 +1,7 @@
 package app.home.callbacks
 
 import androidx.lifecycle.Observer
+import com.elvizo.uillq.ui.home.SearchWebActivity
 
 class SearchWebProgressObserver(private val activity:SearchWebActivity):Observer<Int> {
     override fun onChanged(integer: Int) {

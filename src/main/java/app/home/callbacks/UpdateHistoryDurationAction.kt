@@ -3,24 +3,26 @@ package app.home.callbacks
 import android.util.Log
 import com.elvizo.uillq.database.AppDatabase
 import com.elvizo.uillq.ui.home.WebViewFragment
-import h0.p.g_2
 
 internal class UpdateHistoryDurationAction(
     private val fragment: WebViewFragment,
     private val duration: Long
 ) {
+    /** The page being left, read when the action is made, before the fragment moves on. */
+    private val url = fragment.currentUrl
+
     /**
-     * Sets the duration on one record matched by currentUrl and type 2; nothing is inserted if no
+     * Sets the duration on the newest record matched by url and type 2; nothing is inserted if no
      * record matches.
      */
     fun run() {
         try {
             val historyDao = AppDatabase.getInstance(fragment.requireContext()).historyDao()
             val existingRecords =
-                historyDao.findByUrl(fragment.currentUrl!!, 2)
+                historyDao.findByUrl(url, 2)
             if (existingRecords != null) {
                 if (existingRecords.isNotEmpty()) {
-                    val entity = g_2.j(existingRecords)
+                    val entity = existingRecords.first()
                     entity.duration = duration
                     historyDao.update(entity)
                 }

@@ -10,7 +10,7 @@ internal class WebViewStateObserver(private val fragment: WebViewFragment) : Obs
         if (viewState != null && viewState == 2) {
             fragment.restoreDisplayUrl()
         } else if (viewState != null && viewState == 3 && fragment.isAdded && fragment.context != null) {
-            fragment.binding.searchInput.visibility = View.VISIBLE
+            fragment.binding.tvTitle.visibility = View.VISIBLE
         }
     }
 }

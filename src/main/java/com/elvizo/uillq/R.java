@@ -4024,6 +4024,12 @@ public final class R {
 
     public static final int shape_not_finished=0x7f0808a5;
 
+    public static final int bg_search_submit_pk=0x7f0808a6;
+
+    public static final int bg_search_submit=0x7f0808a7;
+
+    public static final int bg_search_submit_pf=0x7f0808a8;
+
   }
 
   public static final class id{
@@ -4092,6 +4098,71 @@ public final class R {
     public static final int et_text=0x7f090e71;
 
     public static final int add_folder=0x7f090e72;
+
+    public static final int tv_search_bar=0x7f090e73;
+
+    public static final int ll_web_nav=0x7f090e74;
+
+    public static final int tv_page_back=0x7f090e75;
+
+    public static final int tv_page_forward=0x7f090e76;
+
+    public static final int tv_title=0x7f090e77;
+
+    public static final int tv_submit=0x7f090e78;
+
+    public static final int rl_web_toolbar=0x7f090e79;
+
+    public static final int web_view=0x7f090e7a;
+
+    public static final int recycler_view_history=0x7f090e7b;
+
+    public static final int ll_container=0x7f090e7c;
+
+    public static final int ll_blocked_tip=0x7f090e7d;
+
+    public static final int ll_web=0x7f090e7e;
+
+    public static final int iv_history=0x7f090e7f;
+
+    public static final int cl_history_panel=0x7f090e80;
+
+    public static final int progress_bar=0x7f090e81;
+
+    public static final int bottom_bar=0x7f090e82;
+
+    public static final int history_title=0x7f090e83;
+
+    public static final int rv_hot=0x7f090e84;
+
+    public static final int rv_history=0x7f090e85;
+
+    public static final int et_search=0x7f090e86;
+
+    public static final int tv_cancel=0x7f090e87;
+
+    public static final int tv_search=0x7f090e88;
+
+    public static final int view_search_bg=0x7f090e89;
+
+    public static final int ll_hot=0x7f090e8a;
+
+    public static final int tv_clear_history=0x7f090e8b;
+
+    public static final int rank_view=0x7f090e8c;
+
+    public static final int value_view=0x7f090e8d;
+
+    public static final int name_view=0x7f090e8e;
+
+    public static final int item_layout=0x7f090e8f;
+
+  }
+
+  public static final class color{
+    private color() {
+    }
+    public static final int color_currency=0x7f060114;
 
   }
 
@@ -6229,6 +6300,8 @@ public final class R {
     public static final int activity_home_splash = 0x7f0c07a0;
 
     public static final int footer_folder = 0x7f0c07a1;
+
+    public static final int adapter_web_history = 0x7f0c07a2;
 
   }
 }

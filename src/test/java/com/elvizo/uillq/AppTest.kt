@@ -4,11 +4,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import com.elvizo.uillq.bean.WebBean
+import com.elvizo.uillq.database.AppDatabase
+import com.elvizo.uillq.repository.DownloadRepository
+import com.elvizo.uillq.ui.MainActivity
 import ext.app.core.helper.CollectionRepository
 import ext.app.core.helper.SearchUrlHelper
 import ext.app.core.helper.SessionTracker
 import ext.app.core.helper.TodoRepository
 import ext.runtime.core.env.app.AdAppHolder
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +43,40 @@ abstract class AppTest {
         SearchUrlHelper.folderList = ArrayList()
         SearchUrlHelper.folderChangeListeners.clear()
         CollectionRepository.listeners.clear()
+        val bus = EventBus.getDefault()
+        (EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>)
+            .keys.toList().forEach { bus.unregister(it) }
+        @Suppress("UNCHECKED_CAST")
+        (DownloadRepository.searchResult as MutableLiveData<WebBean?>).value = null
+        DownloadRepository.backEvent.value = null
+        DownloadRepository.currentUrl.value = null
+        MainActivity.urlStack.clear()
+        MainActivity.urlIndex = 0
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.also {
+            (it.get(null) as AppDatabase?)?.close()
+            it.set(null, null)
+        }
+        app.deleteDatabase("app_database")
+        // The view model factory keeps the first application it was given, and with it that test's files.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Runs the main thread's queue until done() holds, while background threads work. */
+    protected fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs a blocking database call off the main thread, as the app does. */
+    protected fun <T> db(block: AppDatabase.() -> T): T {
+        var result: Result<T>? = null
+        Thread { result = runCatching { AppDatabase.getInstance(app).block() } }.apply { start(); join() }
+        return result!!.getOrThrow()
     }
 
     /** Runs what the main thread has queued, layout passes included. */

@@ -1,6 +1,11 @@
 package com.calsalix.basemvvm.base
 
 import android.os.Bundle
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -14,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 abstract class MvvmActivity<V : ViewDataBinding, VM : BaseViewModel> : FragmentActivity() {
     lateinit var binding: V
     lateinit var viewModel: VM
+    private var loadingView: ProgressBar? = null
 
     abstract fun getLayoutId(): Int
 
@@ -36,6 +42,17 @@ abstract class MvvmActivity<V : ViewDataBinding, VM : BaseViewModel> : FragmentA
 
     fun <T : ViewModel> provideViewModel(cls: Class<T>): T =
         ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(cls)
+
+    /** Shows or hides a spinner in the middle of the screen. */
+    fun showLoading(show: Boolean) {
+        if (show && loadingView == null) {
+            loadingView = ProgressBar(this).also {
+                val size = ViewGroup.LayoutParams.WRAP_CONTENT
+                findViewById<FrameLayout>(android.R.id.content)!!.addView(it, FrameLayout.LayoutParams(size, size, Gravity.CENTER))
+            }
+        }
+        loadingView?.isVisible = show
+    }
 
     open fun initView() {}
 

@@ -1,6 +1,7 @@
 package com.elvizo.uillq.ad
 
 import android.content.Context
+import android.view.ViewGroup
 
 /**
  * The app's ads. They come from the hhjz ad SDK, whose stand-in (stubs/com/hhjz) has none, so
@@ -8,6 +9,9 @@ import android.content.Context
  */
 class AdManager private constructor() {
     fun showInterstitialAd(context: Context, posId: Int, desc: String, listener: Any?) {
+    }
+
+    fun showFeedAd(context: Context, container: ViewGroup, posId: Int, desc: String, listener: Any?) {
     }
 
     companion object {

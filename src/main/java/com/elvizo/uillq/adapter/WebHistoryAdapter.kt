@@ -5,11 +5,11 @@ import android.widget.ImageView
 import com.elvizo.uillq.R
 import com.elvizo.uillq.base.recyclerviewbase.BaseQuickAdapter
 import com.elvizo.uillq.base.recyclerviewbase.BaseViewHolder
+import com.elvizo.uillq.db.HistoryRecord
 import lib.app.core.listener.WebHistoryClickListener
-import lib.app.core.model.HistoryRecord
 
 class WebHistoryAdapter(val context: Activity) :
-    BaseQuickAdapter<HistoryRecord>(R.layout.adapter_web_history, null) {
+    BaseQuickAdapter<HistoryRecord, BaseViewHolder>(R.layout.adapter_web_history, null) {
 
     var listener: OnItemClickListener? = null
 

@@ -15,12 +15,31 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   public final TextView tvSecond;
 
+  public final TextView tvSearchBar;
+
+  public final View llWebNav;
+
+  public final View tvPageBack;
+
+  public final View tvPageForward;
+
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flHome, FrameLayout flTab3, TextView tvFirst, TextView tvSecond) {
+      FrameLayout flHome,
+      FrameLayout flTab3,
+      TextView tvFirst,
+      TextView tvSecond,
+      TextView tvSearchBar,
+      View llWebNav,
+      View tvPageBack,
+      View tvPageForward) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flHome = flHome;
     this.flTab3 = flTab3;
     this.tvFirst = tvFirst;
     this.tvSecond = tvSecond;
+    this.tvSearchBar = tvSearchBar;
+    this.llWebNav = llWebNav;
+    this.tvPageBack = tvPageBack;
+    this.tvPageForward = tvPageForward;
   }
 }

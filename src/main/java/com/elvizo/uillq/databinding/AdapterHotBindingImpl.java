@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class AdapterHotBindingImpl extends AdapterHotBinding {
   public AdapterHotBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.rank_view), root.findViewById(R.id.name_view), root.findViewById(R.id.value_view), root.findViewById(R.id.item_layout));
     setRootTag(root);
   }
 

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class FragmentSearchWebBindingImpl extends FragmentSearchWebBinding {
   public FragmentSearchWebBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back), root.findViewById(R.id.et_search), root.findViewById(R.id.tv_search), root.findViewById(R.id.tv_cancel), root.findViewById(R.id.view_search_bg), root.findViewById(R.id.ll_hot), root.findViewById(R.id.rv_hot), root.findViewById(R.id.tv_clear_history), root.findViewById(R.id.rv_history));
     setRootTag(root);
   }
 

@@ -1,6 +1,8 @@
 package com.elvizo.uillq.repository
 
 import androidx.lifecycle.MutableLiveData
+import com.elvizo.uillq.bean.DownloadBean
+import com.elvizo.uillq.bean.WebBean
 
 /**
  * The app-wide values that screens hand to one another.
@@ -11,4 +13,17 @@ object DownloadRepository {
 
     /** Whether the home tab's tip shows; tab 3's eye toggle flips it. */
     val toggleState = MutableLiveData(true)
+
+    /** The page chosen on the search screen; the main screen opens it. */
+    val searchResult = MutableLiveData<WebBean>()
+
+    /** The URL and title of the page shown now. */
+    val currentUrl = MutableLiveData<String?>()
+    val currentTitle = MutableLiveData<String>()
+
+    /** Set by the main screen: 1 back, 2 forward. */
+    val backEvent = MutableLiveData<Int?>()
+
+    /** The downloads started from web pages, with their progress. */
+    val downloadList = MutableLiveData<ArrayList<DownloadBean>>()
 }

@@ -8,17 +8,22 @@ import android.webkit.URLUtil
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.core.common.data.DownloadRepository
 import app.core.common.network.SearchApi
 import app.core.common.network.callback.HotSearchCallback
+import app.home.callbacks.SearchActivityClickListener
+import app.home.callbacks.SearchHistoryClickListener
+import app.home.callbacks.SearchHistoryItemClickListener
+import app.home.callbacks.SearchWebCloseClickListener
+import app.home.callbacks.SearchWebLoadHistoryCoroutine
+import app.home.callbacks.SearchWebProgressObserver
 import app.helper.toolkit.common.utils.ToastUtils
 import com.elvizo.uillq.R
 import com.elvizo.uillq.adapter.HotAdapter
 import com.elvizo.uillq.adapter.WebHistoryAdapter
-import com.elvizo.uillq.base.recyclerviewbase.BaseQuickAdapter
 import com.elvizo.uillq.bean.HotBean
 import com.elvizo.uillq.bean.WebBean
 import com.elvizo.uillq.databinding.FragmentSearchWebBinding
+import com.elvizo.uillq.repository.DownloadRepository
 import com.elvizo.uillq.ui.MainActivity
 import com.calsalix.basemvvm.base.MvvmActivity
 import java.net.URLEncoder
@@ -26,13 +31,12 @@ import java.util.ArrayList
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewModel>() {
 
     private val hotBeans = ArrayList<HotBean>()
-    private lateinit var webHistoryAdapter: WebHistoryAdapter
+    internal lateinit var webHistoryAdapter: WebHistoryAdapter
     private lateinit var hotAdapter: HotAdapter
 
     companion object {
@@ -52,7 +56,7 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
     }
 
     override fun initContent() {
-        mActivityBinding.rvHot.layoutManager = GridLayoutManager(this, 2)
+        binding.rvHot.layoutManager = GridLayoutManager(this, 2)
         hotAdapter = HotAdapter(this, hotBeans, object : HotAdapter.HotItemListener {
             override fun onItemClick(position: Int) {
                 // An entry without a URL shows a toast and keeps the screen open.
@@ -66,28 +70,26 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
                 }
             }
         })
-        mActivityBinding.rvHot.adapter = hotAdapter
+        binding.rvHot.adapter = hotAdapter
     }
 
     override fun initListener() {
         // Every type change reloads the hot list. The view model starts at 1, so the first load is
         // type 1.
-        mActivityViewModel.statusLiveData.observe(this) { type -> loadHotSearch(type) }
+        viewModel.statusLiveData.observe(this, SearchWebProgressObserver(this))
 
-        mActivityBinding.ivBack.setOnClickListener { finish() }
-        mActivityBinding.tvCancel.setOnClickListener { finish() }
-        mActivityBinding.tvSearch.setOnClickListener { submitSearch() }
+        binding.ivBack.setOnClickListener(SearchWebCloseClickListener(this))
+        binding.tvCancel.setOnClickListener(SearchWebCloseClickListener(this))
+        binding.tvSearch.setOnClickListener(SearchActivityClickListener(this))
+        binding.tvClearHistory.setOnClickListener(SearchHistoryClickListener(this))
     }
 
     override fun initView() {
         webHistoryAdapter = WebHistoryAdapter(this)
-        mActivityBinding.rvHistory.adapter = getWebHistoryAdapter().apply {
-            onItemClickListener = BaseQuickAdapter.OnItemClickListener { _, _, position ->
-                DownloadRepository.searchResult.postValue(getItem(position))
-                finish()
-            }
+        binding.rvHistory.adapter = getWebHistoryAdapter().apply {
+            onItemClickListener = SearchHistoryItemClickListener(this@SearchWebActivity)
         }
-        mActivityBinding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     submitSearch()
@@ -101,10 +103,8 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch(Dispatchers.IO) {
-            // Refresh the browsing history list on the main thread
-            withContext(Dispatchers.Main) {
-                getWebHistoryAdapter().notifyDataSetChanged()
-            }
+            // Loads the stored pages, then shows them on the main thread.
+            SearchWebLoadHistoryCoroutine(this@SearchWebActivity)
         }
         // Each resume loads list type 1, whatever the current status value.
         loadHotSearch(1)
@@ -116,12 +116,12 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
         when(getSharedPreferences("JUZHEN_Account_DATA",
             MODE_PRIVATE
         ).getInt("theme_status", 1)) {
-            0 -> mActivityBinding.viewSearchBg.setBackgroundResource(R.drawable.bg_search_submit_pk)
-            1 -> mActivityBinding.viewSearchBg.setBackgroundResource(R.drawable.bg_search_submit)
-            2 -> mActivityBinding.viewSearchBg.setBackgroundResource(R.drawable.bg_search_submit_pf)
+            0 -> binding.viewSearchBg.setBackgroundResource(R.drawable.bg_search_submit_pk)
+            1 -> binding.viewSearchBg.setBackgroundResource(R.drawable.bg_search_submit)
+            2 -> binding.viewSearchBg.setBackgroundResource(R.drawable.bg_search_submit_pf)
         }
         // The hot section is shown unless hot_show is stored as false.
-        mActivityBinding.llHot.visibility = if (hotShow) View.VISIBLE else View.GONE
+        binding.llHot.visibility = if (hotShow) View.VISIBLE else View.GONE
     }
 
     /**
@@ -196,7 +196,7 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
     }
 
     fun submitSearch() {
-        val text = mActivityBinding.etSearch.text.toString()
+        val text = binding.etSearch.text.toString()
         // Only an empty string is rejected; input of spaces alone still goes on to the search.
         if (text.length == 0) {
             ToastUtils.showToast(this, "请输入搜索内容")

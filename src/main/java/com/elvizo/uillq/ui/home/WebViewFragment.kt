@@ -9,8 +9,26 @@ import android.webkit.URLUtil
 import android.webkit.WebSettings
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import com.base.common.util.toast.ToastUtils
+import app.helper.toolkit.common.utils.ToastUtils
+import app.home.callbacks.BackNavigationObserver
+import app.home.callbacks.DeleteHistoryAction
+import app.home.callbacks.EditorActionListener
+import app.home.callbacks.FragmentChromeClient
+import app.home.callbacks.FragmentHistoryClickListener
+import app.home.callbacks.FragmentWebViewClient
+import app.home.callbacks.HistoryItemClickListener
+import app.home.callbacks.InitListerAction
+import app.home.callbacks.KeyboardLayoutListener
+import app.home.callbacks.LoadHistoryAction
+import app.home.callbacks.SaveBrowseHistoryTask
+import app.home.callbacks.SubmitClickListener
+import app.home.callbacks.UpdateHistoryDurationAction
+import app.home.callbacks.WebDownloadListener
+import app.home.callbacks.WebViewStateObserver
 import com.elvizo.uillq.R
+import com.download.library.DownloadImpl
+import com.download.library.DownloadListenerAdapter
+import com.download.library.Extra
 import com.elvizo.uillq.ad.AdManager
 import com.elvizo.uillq.adapter.WebHistoryAdapter
 import com.elvizo.uillq.bean.DownloadBean
@@ -20,7 +38,6 @@ import com.elvizo.uillq.databinding.FragmentWebviewBinding
 import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.repository.DownloadRepository
 import com.calsalix.basemvvm.base.BaseFragment
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
 import java.util.ArrayList
 import java.util.concurrent.ExecutorService
@@ -31,9 +48,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m.k.a.e0_2
-import m.k.a.f_2
-import m.k.a.h_2
 
 /**
  * Shows one browser window: a blocked-URL check before every load, search or URL input, a history
@@ -61,7 +75,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     var startTime: Long = 0
     var endTime: Long = 0
 
-    lateinit var webHistoryAdapter: WebHistoryAdapter
+    lateinit var historyAdapter: WebHistoryAdapter
     var lastEventTime = 0L
 
     companion object {
@@ -77,14 +91,14 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
      * so tasks run one at a time in submission order. onDestroy shuts it down and clears the
      * field, so a later call creates a new one.
      */
-    fun runOnWorker(url: String?) {
+    fun onPageLoaded(url: String?) {
         if (url.isNullOrEmpty()) {
             return
         }
         if (executor == null) {
             executor = Executors.newSingleThreadExecutor()
         }
-        executor?.execute(LoadDownloadsTask(this, url))
+        executor?.execute(SaveBrowseHistoryTask(this, url))
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -106,31 +120,31 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             R.color.color_currency
         )
 
-        mBinding.tvTitle.setTextColor(color)
+        binding.tvTitle.setTextColor(color)
 
-        runOnWorker(currentUrl)
+        onPageLoaded(currentUrl)
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         AdManager.getInstance().showFeedAd(
             requireContext(),
-            mBinding.rlWebToolbar,
+            binding.rlWebToolbar,
             3,
             "网页搜索信息流",
             null
         )
         DownloadRepository.backEvent.observe(this, BackNavigationObserver(this))
-        mBinding.tvTitle.setOnEditorActionListener(EditorActionListener(this))
-        mBinding.tvSubmit.setOnClickListener(SubmitClickListener(this))
-        mBinding.root.viewTreeObserver.addOnGlobalLayoutListener(KeyboardLayoutListener(this))
+        binding.tvTitle.setOnEditorActionListener(EditorActionListener(this))
+        binding.tvSubmit.setOnClickListener(SubmitClickListener(this))
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(KeyboardLayoutListener(this))
     }
 
     override fun initView(view: View) {
         // The "url" argument may be absent; url then stays null and currentUrl becomes "".
         url = arguments?.getString("url")
-        mBinding.tvTitle.setText(url)
+        binding.tvTitle.setText(url)
         currentUrl = url ?: ""
-        DownloadRepository.urlLiveData.postValue(url)
+        DownloadRepository.currentUrl.postValue(url)
         // showUrl also sets currentUrl and url. With an empty string it shows the history panel
         // instead of the web view.
         showUrl(url ?: "")
@@ -139,24 +153,24 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         // Set before the observer is attached below, so WebViewStateObserver first receives
         // NO_PROGRESS.
         viewModel.progressLiveData.value = NO_PROGRESS
-        webHistoryAdapter = WebHistoryAdapter(requireActivity()).apply {
+        historyAdapter = WebHistoryAdapter(requireActivity()).apply {
             listener = object : WebHistoryAdapter.OnItemClickListener {
                 override fun onItemClick(data: HistoryRecord) {
                     lifecycleScope.launch(Dispatchers.IO) {
-                        // The adapter is not updated here; onResume reloads the list.
-                        AppDatabase.getInstance(requireContext()).historyDao().deleteUrl(data.url)
+                        // Deletes the row, then shows the list without it.
+                        DeleteHistoryAction(this@WebViewFragment, data)()
                     }
                 }
             }
         }
-        mBinding.recyclerViewHistory.adapter = webHistoryAdapter.apply {
+        binding.recyclerViewHistory.adapter = historyAdapter.apply {
             onItemClickListener = HistoryItemClickListener(this@WebViewFragment)
         }
         AdManager.getInstance().showInterstitialAd(
             requireContext(), 8, "网页加载页展示插屏", null
         )
-        mBinding.webView.settings.apply {
-            renderPriority = WebSettings.RenderPriority.HIGH
+        binding.webView.settings.apply {
+            setRenderPriority(WebSettings.RenderPriority.HIGH)
             javaScriptEnabled = true
             javaScriptCanOpenWindowsAutomatically = true
             builtInZoomControls = true
@@ -166,20 +180,17 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         }
         // Loading goes through the blocked check, so a blocked URL is never handed to the WebView.
         if (!url.isNullOrEmpty()) {
-            checkIfUrlIsBlockedAndLoad(url!!)
+            checkUrlBlockedAndLoad(url!!)
         }
-        mBinding.webView.setDownloadListener(WebDownloadListener(this))
-        CoroutineScope(Job() + Dispatchers.Main).launch(
-            Dispatchers.IO,
-            block = InitListerAction(null) as suspend CoroutineScope.() -> Unit
-        )
+        binding.webView.setDownloadListener(WebDownloadListener(this))
+        CoroutineScope(Job() + Dispatchers.Main).launch(Dispatchers.IO) { InitListerAction()() }
         viewModel.progressLiveData.observe(this, WebViewStateObserver(this))
 
-        mBinding.ivHistory.setOnClickListener(
+        binding.ivHistory.setOnClickListener(
             FragmentHistoryClickListener(this)
         )
-        mBinding.webView.webViewClient = FragmentWebViewClient(this)
-        mBinding.webView.webChromeClient = FragmentChromeClient(this)
+        binding.webView.webViewClient = FragmentWebViewClient(this)
+        binding.webView.webChromeClient = FragmentChromeClient(this)
     }
 
     /**
@@ -187,27 +198,27 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
      * the WebView must be touched. A blocked URL shows the tip and hides the web view without
      * loading anything.
      */
-    fun checkIfUrlIsBlockedAndLoad(url: String) {
+    fun checkUrlBlockedAndLoad(url: String) {
         lifecycleScope.launch(Dispatchers.IO) {
             class BlockedCheckCoroutine {
                 suspend fun run() {
                     val isBlocked = AppDatabase
                         .getInstance(requireContext())
-                        .blockedUrlDao()
+                        .downloadRecordDao()
                         .findByUrl(url) != null
 
                     withContext(Dispatchers.Main) {
                         class BlockedUrlLoader {
                             suspend fun run() {
                                 if (isBlocked) {
-                                    mBinding.llContainer.visibility = View.VISIBLE
-                                    mBinding.llBlockedTip.visibility = View.VISIBLE
-                                    mBinding.llWeb.visibility = View.GONE
+                                    binding.llContainer.visibility = View.VISIBLE
+                                    binding.llBlockedTip.visibility = View.VISIBLE
+                                    binding.llWeb.visibility = View.GONE
                                 } else {
-                                    mBinding.llContainer.visibility = View.GONE
-                                    mBinding.llBlockedTip.visibility = View.GONE
-                                    mBinding.llWeb.visibility = View.VISIBLE
-                                    mBinding.webView.loadUrl(url)
+                                    binding.llContainer.visibility = View.GONE
+                                    binding.llBlockedTip.visibility = View.GONE
+                                    binding.llWeb.visibility = View.VISIBLE
+                                    binding.webView.loadUrl(url)
                                 }
                             }
                         }
@@ -219,10 +230,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         }
     }
 
-    override val bindingVariable: Int
-        get() = 12
+    override fun getVariableId(): Int {
+        return 12
+    }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): WebViewViewModel {
         return provideViewModel(WebViewViewModel::class.java)
     }
     override fun onHiddenChanged(hidden: Boolean) {
@@ -233,7 +245,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         if (!hidden) {
             if (isAdded && context != null) {
                 if (!url.isNullOrEmpty()) {
-                    checkIfUrlIsBlockedAndLoad(url!!)
+                    checkUrlBlockedAndLoad(url!!)
                 }
             }
         } else {
@@ -246,36 +258,28 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
      * so observers receive the same list instance each time.
      */
     fun startDownload(url: String,list: ArrayList<DownloadBean>) {
-        val downloadTask = f_2.b(requireContext())
-            .d(url)
-        downloadTask.a.apply {
-            // s starts true and is turned off only when E is set and H is empty.
-            M = false
-            d = true
-            s = true
-            if (E != null && TextUtils.isEmpty(H)) {
-                s = false
-            }
-        }
-        downloadTask.a(object : h_2()  {
-            override fun a(
+        val downloadTask = DownloadImpl.getInstance(requireContext())
+            .with(url)
+            .setEnableIndicator(true)
+        downloadTask.enqueue(object : DownloadListenerAdapter()  {
+            override fun onStart(
                 url: String,
                 userAgent: String,
                 contentDisposition: String?,
                 mimetype: String,
                 contentLength: Long,
-                downloadTask: e0_2
+                downloadTask: Extra
             ) {
                 mActivity?.let {
                     ToastUtils.showToast(it, "开始下载..")
                 }
             }
 
-            override fun b(
-                e: Throwable,
+            override fun onResult(
+                e: Throwable?,
                 path: Uri,
                 url: String,
-                downloadTask: e0_2
+                downloadTask: Extra
             ):Boolean {
                 val resultMessage = "====文件下载完成，路劲：$path"
                 // Only the first entry with this url is updated. If none matches, the list is
@@ -284,13 +288,13 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 downloadBean?.apply {
                     progress = 100
                     this.path = path.toString()
-                    this.isFinished = true
+                    finished = true
                 }
                 DownloadRepository.downloadList.postValue(list)
                 return false
             }
 
-            override fun c(url: String, loaded: Long, total: Long, speed: Long) {
+            override fun onProgress(url: String, loaded: Long, total: Long, speed: Long) {
                 // Uses float division, so 512 of 2048 bytes gives 25. With total 0 the result is
                 // NaN or infinity, which toInt turns into 0 or Int.MAX_VALUE.
                 val mProgress = (loaded.toFloat() / total * 100).toInt()
@@ -345,27 +349,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         // History is reloaded on every resume. The query runs on IO and the adapter is updated on
         // Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            class LoadHistoryAction {
-                suspend fun onLoadSuccess(data: List<HistoryRecord>) {
-                    withContext(Dispatchers.Main) {
-                        webHistoryAdapter.setList(data)
-                    }
-                }
-
-                suspend fun run() {
-                    class HistoryLoader {
-                        suspend fun run() {
-                            val dao = AppDatabase
-                                .getInstance(requireContext())
-                                .historyDao()
-                            val data = dao.getAllUrl()
-                            onLoadSuccess(data)
-                        }
-                    }
-                    HistoryLoader().run()
-                }
-            }
-            LoadHistoryAction().run()
+            LoadHistoryAction(this@WebViewFragment)()
         }
     }
     override fun onDestroy() {
@@ -386,29 +370,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
             Log.d("WebViewFragment", "页面停留时间计算: startTime=$startTime, endTime=$endTime, duration=$duration")
             if (!TextUtils.isEmpty(currentUrl)) {
+                 val action = UpdateHistoryDurationAction(this, duration)
                  lifecycleScope.launch(Dispatchers.IO) {
-                    class UpdateHistoryDurationAction {
-                        suspend fun run() {
-                            class HistoryDurationRecorder {
-                                suspend fun run() {
-                                    class DurationUpdateTask {
-                                        suspend fun run() {
-                                            class DatabaseDurationUpdateWorker {
-                                                suspend fun run() {
-                                                    AppDatabase.getInstance(requireContext())
-                                                        .historyDao().updateStayDurationMillisByUrl(currentUrl,duration)
-                                                }
-                                            }
-                                            DatabaseDurationUpdateWorker().run()
-                                        }
-                                    }
-                                    DurationUpdateTask().run()
-                                }
-                            }
-                            HistoryDurationRecorder().run()
-                        }
-                    }
-                    UpdateHistoryDurationAction().run()
+                    action.run()
                 }
             }
 
@@ -420,9 +384,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     fun restoreDisplayUrl() {
         // currentUrl wins when set; url is the fallback.
         val displayUrl = if (currentUrl.isNotEmpty()) currentUrl else url
-        mBinding.tvTitle.setText(displayUrl)
+        binding.tvTitle.setText(displayUrl)
         if (isAdded && context != null && !displayUrl.isNullOrEmpty()) {
-            checkIfUrlIsBlockedAndLoad(displayUrl)
+            checkUrlBlockedAndLoad(displayUrl)
         }
     }
 
@@ -435,11 +399,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         }
         // currentUrl is updated even when the URL turns out to be blocked.
         currentUrl = url
-        checkIfUrlIsBlockedAndLoad(url)
+        checkUrlBlockedAndLoad(url)
     }
 
     fun onSearchSubmit() {
-        var input = mBinding.tvTitle.text.toString()
+        var input = binding.tvTitle.text.toString()
 
         if (input.isEmpty()) {
             mActivity?.let {
@@ -448,8 +412,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             return
         }
 
-        mBinding.clHistoryPanel.visibility = View.GONE
-        mBinding.llWeb.visibility = View.VISIBLE
+        binding.clHistoryPanel.visibility = View.GONE
+        binding.llWeb.visibility = View.VISIBLE
 
         if (!input.isValidUrl()) {
             input = if (input.isValidHost()) {
@@ -463,24 +427,24 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     }
 
     /**
-     * The fields and urlLiveData are updated even when detached; only the view changes are
+     * The fields and currentUrl are updated even when detached; only the view changes are
      * skipped.
      */
     fun showUrl(url: String) {
         currentUrl = url
         this.url = url
-        DownloadRepository.urlLiveData.postValue(url)
+        DownloadRepository.currentUrl.postValue(url)
         if (!isAdded || context == null) {
             return
         }
         if (url.isNotEmpty()) {
-            mBinding.clHistoryPanel.visibility = View.GONE
-            mBinding.llWeb.visibility = View.VISIBLE
-            mBinding.tvTitle.setText(url)
+            binding.clHistoryPanel.visibility = View.GONE
+            binding.llWeb.visibility = View.VISIBLE
+            binding.tvTitle.setText(url)
         } else {
-            mBinding.clHistoryPanel.visibility = View.VISIBLE
-            mBinding.llWeb.visibility = View.GONE
-            mBinding.tvTitle.setText("")
+            binding.clHistoryPanel.visibility = View.VISIBLE
+            binding.llWeb.visibility = View.GONE
+            binding.tvTitle.setText("")
         }
     }
 
@@ -501,11 +465,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         if(existingList.isNullOrEmpty()){
             val list = ArrayList<DownloadBean>()
             val fileType = getFileTypeFromMime(mimeType)
-            list.add(DownloadBean(url,0, fileType = fileType))
+            list.add(DownloadBean(url,0, mimeType = fileType))
             startDownload(url,list)
         }else{
             val fileType = getFileTypeFromMime(mimeType)
-            existingList.add(DownloadBean(url,0, fileType = fileType))
+            existingList.add(DownloadBean(url,0, mimeType = fileType))
             startDownload(url,existingList)
         }
     }
