@@ -38,7 +38,7 @@ public class ResourceRequest extends Extra {
       try {
         HttpURLConnection connection = (HttpURLConnection) new URL(mUrl).openConnection();
         String disposition = connection.getHeaderField("Content-Disposition");
-        String mimetype = connection.getContentType();
+        String mimetype = connection.getContentType() == null ? "" : connection.getContentType();
         long length = connection.getContentLengthLong();
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         if (dir == null) {

@@ -3,14 +3,14 @@ package app.home.callbacks
 import com.elvizo.uillq.bean.FirstBean
 import com.elvizo.uillq.dialog.TipDialog
 import com.elvizo.uillq.ui.home.WindowActivity
-import m0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 //确定删除的回调
 class DeleteConfirmCallback(private val activity: WindowActivity) : TipDialog.OnConfirmListener {
     override fun onConfirm() {
         activity.apply {
             // FirstBean(4) is posted before finish(), while the activity is still open.
-            c_2.c().g(FirstBean(4, ""))
+            EventBus.getDefault().post(FirstBean(4, ""))
             finish()
         }
     }

@@ -1,8 +1,9 @@
 package app.home.callbacks
 
-import m.j0.a.c.b.a_2
+import com.elvizo.uillq.ui.home.WindowViewModel
+import me.goldze.mvvmhabit.binding.command.BindingAction
 
-class WindowStateThreeAction(private val viewModel:WindowViewModel):a_2 {
+class WindowStateThreeAction(private val viewModel:WindowViewModel):BindingAction {
     override fun call() {
         // Each call assigns 3 to windowState, whatever its previous value.
         viewModel.windowState.value = 3

@@ -1,8 +1,9 @@
 package app.home.callbacks
 
-import m.j0.a.c.b.a_2
+import com.elvizo.uillq.ui.home.WindowViewModel
+import me.goldze.mvvmhabit.binding.command.BindingAction
 
-class WindowStateTwoAction(private val viewModel:WindowViewModel):a_2 {
+class WindowStateTwoAction(private val viewModel:WindowViewModel):BindingAction {
 
     override fun call() {
         // Each call assigns 2 to windowState, whatever its previous value.

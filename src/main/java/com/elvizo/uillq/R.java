@@ -4030,6 +4030,24 @@ public final class R {
 
     public static final int bg_search_submit_pf=0x7f0808a8;
 
+    public static final int ic_browser_refresh_24px=0x7f0808a9;
+
+    public static final int ic_browser_share_24px=0x7f0808aa;
+
+    public static final int ic_browser_forbidden_24px=0x7f0808ab;
+
+    public static final int ic_browser_history_24px=0x7f0808ac;
+
+    public static final int ic_browser_copy_24px=0x7f0808ad;
+
+    public static final int ic_browser_default_24px=0x7f0808ae;
+
+    public static final int ic_browser_check_update_24px=0x7f0808af;
+
+    public static final int ic_browser_logout_24px=0x7f0808b0;
+
+    public static final int full_favorites=0x7f0808b1;
+
   }
 
   public static final class id{
@@ -4156,6 +4174,43 @@ public final class R {
     public static final int name_view=0x7f090e8e;
 
     public static final int item_layout=0x7f090e8f;
+
+
+
+
+
+
+    public static final int rv_windows=0x7f090e90;
+
+    public static final int tv_new_window=0x7f090e91;
+
+    public static final int tv_exit=0x7f090e92;
+
+    public static final int tv_delete_all=0x7f090e93;
+
+    public static final int tv_home=0x7f090e94;
+
+    public static final int tv_message=0x7f090e95;
+
+    public static final int tv_confirm=0x7f090e96;
+
+    public static final int tv_windows=0x7f090e97;
+
+    public static final int tv_more=0x7f090e98;
+
+    public static final int yanJingMo=0x7f090e99;
+
+    public static final int moren=0x7f090e9a;
+
+    public static final int recycler=0x7f090e9b;
+
+    public static final int iv_icon=0x7f090e9c;
+
+    public static final int iv_preview=0x7f0900ff;
+
+    public static final int iv_image=0x7f090203;
+
+    public static final int iv_close=0x7f09080f;
 
   }
 
@@ -6302,6 +6357,8 @@ public final class R {
     public static final int footer_folder = 0x7f0c07a1;
 
     public static final int adapter_web_history = 0x7f0c07a2;
+
+    public static final int dialog_setting = 0x7f0c07a3;
 
   }
 }

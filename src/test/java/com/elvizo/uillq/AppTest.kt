@@ -1,5 +1,7 @@
 package com.elvizo.uillq
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +20,9 @@ import ext.runtime.core.env.app.AdAppHolder
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -31,8 +35,15 @@ abstract class AppTest {
     protected val app: MyApplication
         get() = RuntimeEnvironment.getApplication() as MyApplication
 
+    private val controllers = ArrayList<ActivityController<*>>()
+
+    /** Robolectric.buildActivity, with the screen ended after the test, and its observers with it. */
+    protected fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(cls, intent).also { controllers.add(it) }
+
     @After
     fun releaseApplication() {
+        controllers.reversed().forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
         MyApplication.instance = null
         AdAppHolder.application = null
         SessionTracker.getInstance().apply {
@@ -50,6 +61,8 @@ abstract class AppTest {
         (DownloadRepository.searchResult as MutableLiveData<WebBean?>).value = null
         DownloadRepository.backEvent.value = null
         DownloadRepository.currentUrl.value = null
+        DownloadRepository.downloadList.value = null
+        MainActivity.windows = ArrayList()
         MainActivity.urlStack.clear()
         MainActivity.urlIndex = 0
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.also {

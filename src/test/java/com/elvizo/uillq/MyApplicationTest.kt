@@ -18,7 +18,6 @@ import ext.runtime.core.env.app.AdAppHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -66,7 +65,7 @@ class MyApplicationTest : AppTest() {
     fun foregroundTimeIsAddedToTodaysUsageRecord() {
         val records = app.getSharedPreferences("usage_time_records", Context.MODE_PRIVATE)
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = launch(MainActivity::class.java).setup()
         Thread.sleep(50)
         screen.pause().stop()
         val first = records.getLong(today, 0L)

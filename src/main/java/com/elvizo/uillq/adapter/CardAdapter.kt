@@ -46,7 +46,7 @@ class CardAdapter(
         // Both listeners are set on every bind and receive the current holder, so they follow the
         // row as it is reused.
         holder.getView<ImageView>(2131298319).setOnClickListener(
-            CardSelectClickListener(
+            CardRemoveClickListener(
                 this,
                 holder
             )
@@ -54,7 +54,7 @@ class CardAdapter(
 
         // 卡片点击事件
         holder.convertView.setOnClickListener(
-            CardRemoveClickListener(
+            CardSelectClickListener(
                 this,
                 holder
             )

@@ -2,7 +2,6 @@ package com.elvizo.uillq.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elvizo.uillq.R
 import com.elvizo.uillq.bean.SetItem
 import com.elvizo.uillq.databinding.LayoutSetBinding
@@ -11,8 +10,8 @@ import com.elvizo.uillq.databinding.LayoutSetBinding
  * Settings rows, each with a label and an icon.
  */
 class SetAdapter(data:MutableList<SetItem>):
-    BaseQuickAdapter<SetItem, BaseViewHolder>(R.layout.layout_set,data){
-    override fun convert(holder: BaseViewHolder, item: SetItem) {
+    BaseQuickAdapter<SetItem, BaseDataBindingHolder<LayoutSetBinding>>(R.layout.layout_set,data){
+    override fun convert(holder: BaseDataBindingHolder<LayoutSetBinding>, item: SetItem) {
         // Assumes data-binding holders. A null binding leaves the row empty.
         val binding = (holder as BaseDataBindingHolder<*>).dataBinding as LayoutSetBinding?
         binding?.apply {

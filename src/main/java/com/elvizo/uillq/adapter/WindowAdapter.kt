@@ -14,14 +14,14 @@ class WindowAdapter protected constructor() :
         return null
     }
 
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getItemLayout(viewType: Int): Int {
         return R.layout.adapter_card
     }
 
     /**
      * Nothing is bound when the item is null; a recycled row then keeps its old image.
      */
-    override fun convert(binding: AdapterCardBinding?, item: WindowBean?, pos: Int) {
+    override fun bindItem(binding: AdapterCardBinding?, item: WindowBean?, pos: Int) {
         if (item != null) {
             if (binding != null) {
                 binding.ivImage?.setImageBitmap(item.bitmap)

@@ -23,6 +23,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   public final View tvPageForward;
 
+  public final View tvWindows;
+
+  public final View tvMore;
+
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flHome,
       FrameLayout flTab3,
@@ -31,7 +35,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       TextView tvSearchBar,
       View llWebNav,
       View tvPageBack,
-      View tvPageForward) {
+      View tvPageForward,
+      View tvWindows,
+      View tvMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flHome = flHome;
     this.flTab3 = flTab3;
@@ -41,5 +47,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.llWebNav = llWebNav;
     this.tvPageBack = tvPageBack;
     this.tvPageForward = tvPageForward;
+    this.tvWindows = tvWindows;
+    this.tvMore = tvMore;
   }
 }

@@ -16,7 +16,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     super(bindingComponent, root, 0, root.findViewById(R.id.fl_home), root.findViewById(R.id.fl_tab3),
         root.findViewById(R.id.tv_first), root.findViewById(R.id.tv_second),
         root.findViewById(R.id.tv_search_bar), root.findViewById(R.id.ll_web_nav),
-        root.findViewById(R.id.tv_page_back), root.findViewById(R.id.tv_page_forward));
+        root.findViewById(R.id.tv_page_back), root.findViewById(R.id.tv_page_forward),
+        root.findViewById(R.id.tv_windows), root.findViewById(R.id.tv_more));
     setRootTag(root);
     invalidateAll();
   }

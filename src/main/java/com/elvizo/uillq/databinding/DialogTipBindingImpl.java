@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class DialogTipBindingImpl extends DialogTipBinding {
   public DialogTipBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.tv_message), root.findViewById(R.id.tv_confirm), root.findViewById(R.id.tv_cancel));
     setRootTag(root);
   }
 

@@ -18,6 +18,10 @@ public interface HistoryDao {
   @Query("SELECT * FROM history WHERE url = :url AND type = :type ORDER BY time DESC, id DESC")
   List<HistoryRecord> findByUrl(String url, int type);
 
+  /** The favourite row of a URL, or null when the page is not a favourite. */
+  @Query("SELECT * FROM history WHERE url = :url AND favorite = 1 LIMIT 1")
+  HistoryRecord findByUrl(String url);
+
   @Insert
   void insert(HistoryRecord entity);
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @SuppressLint("ViewConstructor")
-class SettingPopup(private val context: Context, private val callBack: SettingCallBack) :
+class SettingPopup(private val context: Context, val callBack: SettingCallBack) :
     AttachPopupView(context) {
     /**
      * The order is fixed: the lookups in onCreate overwrite positions 2 and 3 by index, so
@@ -43,7 +43,7 @@ class SettingPopup(private val context: Context, private val callBack: SettingCa
     var adapter: SetAdapter? = null
     override fun onCreate() {
         val sp = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
-        val tv = findViewById<TextView>(R.id.yanJingMo)
+        val tv = findViewById<TextView>(R.id.yanJingMo)!!
         val isYanJingMo = sp.getBoolean("EyeMode", false)
         tv.isSelected = isYanJingMo
         tv.setOnClickListener {
@@ -52,7 +52,7 @@ class SettingPopup(private val context: Context, private val callBack: SettingCa
             callBack.onClickTopMenu(tv, isYanJingMo, 0)
         }
         val isDefault = BrowserUtils.isDefaultBrowser(context)
-        val tvDefault = findViewById<TextView>(R.id.moren)
+        val tvDefault = findViewById<TextView>(R.id.moren)!!
         tvDefault.isSelected = isDefault
         tvDefault.setOnClickListener {
             callBack.onClickTopMenu(tvDefault, isDefault, 1)
@@ -69,7 +69,7 @@ class SettingPopup(private val context: Context, private val callBack: SettingCa
                 CoroutineScope(Dispatchers.IO).launch {
                     val history = AppDatabase.getInstance(context).historyDao().findByUrl(url)
                     withContext(Dispatchers.Main) {
-                        // Position 3 is the favourites entry. A history record for this url
+                        // Position 3 is the favourites entry. A favourite record for this url
                         // switches it to the remove label and the filled icon.
                         items[3] =
                             SetItem(
@@ -82,9 +82,9 @@ class SettingPopup(private val context: Context, private val callBack: SettingCa
                     }
                 }
                 CoroutineScope(Dispatchers.IO).launch {
-                    val download = AppDatabase.getInstance(context).downloadDao().findByUrl(url)
+                    val download = AppDatabase.getInstance(context).downloadRecordDao().findByUrl(url)
                     withContext(Dispatchers.Main) {
-                        // Position 2 is the forbid entry. A record from downloadDao for this url
+                        // Position 2 is the forbid entry. A blocked-site record for this url
                         // switches it to the cancel label, and the icon stays the same.
                         items[2] =
                             SetItem(
@@ -97,12 +97,12 @@ class SettingPopup(private val context: Context, private val callBack: SettingCa
             }
         }
 
-        val recycler = findViewById<RecyclerView>(R.id.recycler)
+        val recycler = findViewById<RecyclerView>(R.id.recycler)!!
         // Two columns, so the eight entries fill four rows.
         recycler.layoutManager = GridLayoutManager(activity, 2)
         val setAdapter = SetAdapter(items)
         adapter = setAdapter
-        setAdapter.onItemClickListener = ItemClickListener(this)
+        setAdapter.setOnItemClickListener(ItemClickListener(this))
         setAdapter.onAttachedToRecyclerView(recycler)
         recycler.adapter = adapter
     }

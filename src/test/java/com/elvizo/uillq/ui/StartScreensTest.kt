@@ -7,7 +7,6 @@ import com.elvizo.uillq.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class StartScreensTest : AppTest() {
@@ -18,18 +17,18 @@ class StartScreensTest : AppTest() {
 
     @Test
     fun splashOpensTheGuideOnTheFirstRunAndTheMainScreenAfter() {
-        val first = Robolectric.buildActivity(HomeSplashActivity::class.java).setup().get()
+        val first = launch(HomeSplashActivity::class.java).setup().get()
         assertEquals(GuideActivity::class.java.name, nextScreen())
         assertTrue(first.isFinishing)
 
         app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().putBoolean("agree", true).commit()
-        Robolectric.buildActivity(HomeSplashActivity::class.java).setup()
+        launch(HomeSplashActivity::class.java).setup()
         assertEquals(MainActivity::class.java.name, nextScreen())
     }
 
     @Test
     fun guideMovesOnAndItsLastPageStoresAgreementAndOpensTheMainScreen() {
-        val guide = Robolectric.buildActivity(GuideActivity::class.java).setup().get()
+        val guide = launch(GuideActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         shownTexts(guide.binding.root).single { it.text == "下一步" }.performClick()
         assertEquals(1, guide.binding.vpGuide.currentItem)
@@ -45,7 +44,7 @@ class StartScreensTest : AppTest() {
 
     @Test
     fun bottomBarShowsThePageItsEntryNames() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launch(MainActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, main.binding.flHome.visibility)
 
         main.binding.tvSecond.performClick()

@@ -16,6 +16,15 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     return (T) itemView.findViewById(viewId);
   }
 
+  public View getConvertView() {
+    return itemView;
+  }
+
+  public BaseViewHolder setVisible(int viewId, boolean visible) {
+    getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
+    return this;
+  }
+
   public BaseViewHolder setText(int viewId, CharSequence value) {
     TextView view = getView(viewId);
     view.setText(value);

@@ -13,10 +13,8 @@ import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.repository.DownloadRepository
 import com.elvizo.uillq.ui.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -26,17 +24,11 @@ class BrowserTest : AppTest() {
 
     /** Opens url on the main screen as the search screen does, and waits for it to load. */
     private fun open(url: String): WebViewFragment {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = launch(MainActivity::class.java).setup()
         DownloadRepository.searchResult.value = WebBean("", url, 1)
         val page = controller.get().homeFragment as WebViewFragment
         if (url.isNotEmpty()) waitUntil { loaded(page) == url }
         return page
-    }
-
-    /** Ends the screen, and with it the page's background work. */
-    @After
-    fun closeMain() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
     }
 
     private fun loaded(page: WebViewFragment) = shadowOf(page.binding.webView).lastLoadedUrl

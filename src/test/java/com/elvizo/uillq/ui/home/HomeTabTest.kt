@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -28,7 +27,7 @@ import java.util.Locale
 
 class HomeTabTest : AppTest() {
     private fun openHome(): HomeFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launch(MainActivity::class.java).setup().get()
         idle()
         return main.supportFragmentManager.findFragmentById(R.id.fl_home) as HomeFragment
     }
@@ -37,7 +36,7 @@ class HomeTabTest : AppTest() {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(AddFolderActivity::class.java.name, intent.component!!.className)
         assertEquals(parent, intent.getStringExtra("parentFolder"))
-        val screen = Robolectric.buildActivity(AddFolderActivity::class.java, intent).setup().get()
+        val screen = launch(AddFolderActivity::class.java, intent).setup().get()
         screen.binding.etName.setText(name)
         screen.binding.tvSave.performClick()
         assertTrue(screen.isFinishing)
@@ -64,7 +63,7 @@ class HomeTabTest : AppTest() {
     @Test
     fun aFolderIsCreatedInsideItsParentAndNeedsAName() {
         val intent = Intent(app, AddFolderActivity::class.java).putExtra("parentFolder", "工作")
-        val screen = Robolectric.buildActivity(AddFolderActivity::class.java, intent).setup().get()
+        val screen = launch(AddFolderActivity::class.java, intent).setup().get()
         screen.binding.tvSave.performClick()
         assertEquals("请输入文件夹名称", ShadowToast.getTextOfLatestToast())
         assertTrue(SearchUrlHelper.folderList.isEmpty())

@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 class NoteActivityTest : AppTest() {
@@ -22,7 +21,7 @@ class NoteActivityTest : AppTest() {
 
     @Test
     fun aNewNoteNeedsATitleAndAFilledRow() {
-        val note = Robolectric.buildActivity(NoteActivity::class.java).setup().get()
+        val note = launch(NoteActivity::class.java).setup().get()
         note.binding.tvSave.performClick()
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast())
 
@@ -47,7 +46,7 @@ class NoteActivityTest : AppTest() {
         val stored = TodoItem("旅行", arrayListOf(TodoText("护照", "")))
         TodoRepository.todoList = arrayListOf(stored)
         val intent = Intent(app, NoteActivity::class.java).putExtra("todoItem", TodoItem(stored.title, arrayListOf(TodoText("护照", "")), id = stored.id))
-        val note = Robolectric.buildActivity(NoteActivity::class.java, intent).setup().get()
+        val note = launch(NoteActivity::class.java, intent).setup().get()
         assertEquals("旅行", note.binding.etTitle.text.toString())
 
         note.binding.ivDeleteItem.performClick()
@@ -59,7 +58,7 @@ class NoteActivityTest : AppTest() {
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("签证"), TodoRepository.todoList.single().toDoList!!.map { it.name })
 
-        val again = Robolectric.buildActivity(NoteActivity::class.java, intent).setup().get()
+        val again = launch(NoteActivity::class.java, intent).setup().get()
         again.binding.tvDelete.performClick()
         assertTrue(TodoRepository.todoList.isEmpty())
         assertTrue(again.isFinishing)
@@ -67,7 +66,7 @@ class NoteActivityTest : AppTest() {
 
     @Test
     fun backClosesWithoutSaving() {
-        val note = Robolectric.buildActivity(NoteActivity::class.java).setup().get()
+        val note = launch(NoteActivity::class.java).setup().get()
         note.binding.etTitle.setText("旅行")
         note.binding.ivBack.performClick()
         assertTrue(note.isFinishing)

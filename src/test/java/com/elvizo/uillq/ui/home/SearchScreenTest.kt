@@ -11,13 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
 
 class SearchScreenTest : AppTest() {
-    private fun search() = Robolectric.buildActivity(SearchWebActivity::class.java).setup().get()
+    private fun search() = launch(SearchWebActivity::class.java).setup().get()
 
     private fun rowTexts(view: View) = shownTexts(view).map { it.text.toString() }
 
@@ -31,10 +30,10 @@ class SearchScreenTest : AppTest() {
 
     @Test
     fun theSearchBarOpensTheSearchScreenWhoseInputOpensAPage() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = launch(MainActivity::class.java).setup().get()
         main.binding.tvSearchBar.performClick()
         val intent = shadowOf(app).nextStartedActivity
-        val search = Robolectric.buildActivity(SearchWebActivity::class.java, intent).setup().get()
+        val search = launch(SearchWebActivity::class.java, intent).setup().get()
 
         search.binding.tvSearch.performClick()
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
