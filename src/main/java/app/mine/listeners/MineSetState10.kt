@@ -1,12 +1,12 @@
 package app.mine.listeners
 
-import app.command.ActionCallback
+import me.goldze.mvvmhabit.binding.command.BindingAction
 import com.elvizo.uillq.ui.mine.MineViewModel
 
 /**
  * Emits code 10, which Tab3EventObserver maps to HistoryActivity.
  */
-class MineSetState10(private val viewModel: MineViewModel) : ActionCallback {
+class MineSetState10(private val viewModel: MineViewModel) : BindingAction {
     override fun call() {
         viewModel.clickEvent.value = 10
     }

@@ -1,8 +1,6 @@
 package app.tab3.listeners
 
 import android.animation.ObjectAnimator
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.animation.LinearInterpolator
 
@@ -11,7 +9,7 @@ import com.elvizo.uillq.ui.tab3.Fragment3
 
 class CleanClickListener(private val fragment: Fragment3) : View.OnClickListener {
     override fun onClick(v: View) {
-        // isCleaning blocks a second clean until CleanFinishTask clears it.
+        // isCleaning blocks a second clean while one runs and, once it is done, for the rest of the day.
         if (fragment.isCleaning) {
             fragment.mainActivity?.toast("今日已进行过清理~")
             return
@@ -31,6 +29,6 @@ class CleanClickListener(private val fragment: Fragment3) : View.OnClickListener
         // Delay is 5000–10000 ms inclusive, e.g. 7342 ms; the animator turns once per second
         // meanwhile.
         val randomDelay = (5000..10000).random().toLong()
-        Handler(Looper.getMainLooper()).postDelayed(CleanFinishTask(fragment), randomDelay)
+        fragment.cleanHandler.postDelayed(CleanFinishTask(fragment), randomDelay)
     }
 }

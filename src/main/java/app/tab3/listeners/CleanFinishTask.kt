@@ -10,8 +10,8 @@ import app.util.toast
 import com.elvizo.uillq.ui.tab3.Fragment3
 
 /**
- * Posted on the main looper after the random delay; clearing isCleaning lets CleanClickListener
- * start again.
+ * Posted on the fragment's cleanHandler after the random delay; onCleanFinished then blocks another
+ * clean for the rest of the day.
  */
 class CleanFinishTask(private val fragment: Fragment3) : Runnable {
     override fun run() {

@@ -2,7 +2,7 @@ package app.tab3.listeners
 
 import android.view.View
 
-import app.data.DownloadRepository
+import com.elvizo.uillq.repository.DownloadRepository
 import com.elvizo.uillq.ui.tab3.Fragment3
 
 class VisibilityToggleClickListener(private val fragment: Fragment3) : View.OnClickListener {

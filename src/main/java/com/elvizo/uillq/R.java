@@ -4212,6 +4212,42 @@ public final class R {
 
     public static final int iv_close=0x7f09080f;
 
+    public static final int tv_clean=0x7f090e9d;
+
+    public static final int iv_cleaning=0x7f090e9e;
+
+    public static final int tv_clean_status=0x7f090e9f;
+
+    public static final int tv_clean_result=0x7f090ea0;
+
+    public static final int tv_clean_hint=0x7f090ea1;
+
+    public static final int iv_toggle=0x7f090ea2;
+
+    public static final int tv_mine=0x7f090ea3;
+
+    public static final int tv_feedback=0x7f090ea4;
+
+    public static final int tv_agreement=0x7f090ea5;
+
+    public static final int tv_privacy=0x7f090ea6;
+
+    public static final int tv_privacy_setting=0x7f090ea7;
+
+    public static final int tv_update=0x7f090ea8;
+
+    public static final int tv_blocked_sites=0x7f090ea9;
+
+    public static final int tv_favourites=0x7f090eaa;
+
+    public static final int tv_folder_notes=0x7f090eab;
+
+    public static final int tv_history=0x7f090eac;
+
+    public static final int tv_downloads=0x7f090ead;
+
+    public static final int et_content=0x7f090eae;
+
   }
 
   public static final class color{

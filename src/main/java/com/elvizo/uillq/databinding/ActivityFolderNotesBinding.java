@@ -5,7 +5,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityFolderNotesBinding extends ViewDataBinding {
-  protected ActivityFolderNotesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final View ivBack;
+
+  protected ActivityFolderNotesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View ivBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
   }
 }

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
   public ActivitySuggestionBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back), root.findViewById(R.id.et_content), root.findViewById(R.id.tv_submit));
     setRootTag(root);
   }
 

@@ -30,6 +30,7 @@ import com.elvizo.uillq.ui.home.HomeFragment
 import com.elvizo.uillq.ui.home.SearchWebActivity
 import com.elvizo.uillq.ui.home.WebViewFragment
 import com.elvizo.uillq.ui.home.WindowActivity
+import com.elvizo.uillq.ui.tab3.Fragment3
 import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -79,7 +80,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), Setting
         homeFragment = supportFragmentManager.findFragmentById(R.id.fl_home)
         if (homeFragment == null) {
             homeFragment = HomeFragment()
-            supportFragmentManager.beginTransaction().add(R.id.fl_home, homeFragment!!).commit()
+            supportFragmentManager.beginTransaction().add(R.id.fl_home, homeFragment!!).add(R.id.fl_tab3, Fragment3()).commit()
         }
         windows = arrayListOf(WindowBean(fragment = homeFragment))
         applyEyeMode(getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).getBoolean("EyeMode", false))

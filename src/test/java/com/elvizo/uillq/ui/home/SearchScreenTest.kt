@@ -6,7 +6,7 @@ import com.elvizo.uillq.AppTest
 import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.repository.DownloadRepository
 import com.elvizo.uillq.ui.MainActivity
-import hotsearch.HotSearchServer
+import server.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +21,7 @@ class SearchScreenTest : AppTest() {
     private fun rowTexts(view: View) = shownTexts(view).map { it.text.toString() }
 
     /** Serves hot list type with the given labels, entries named 热点1, 热点2 ... */
-    private fun hotList(server: HotSearchServer, type: Int, labels: List<String>) = server.put(
+    private fun hotList(server: StandInServer, type: Int, labels: List<String>) = server.put(
         "/hot/$type",
         labels.withIndex().joinToString(",", "[", "]") { (i, hot) ->
             """{"url":"https://hot.cn/${i + 1}","name":"热点${i + 1}","hot":"$hot"}"""
@@ -70,7 +70,7 @@ class SearchScreenTest : AppTest() {
 
     @Test
     fun theHotListShowsTheTopTenAndATapOpensTheEntry() {
-        val server = hotList(HotSearchServer(8765), 1, (1..12).map { if (it == 2) "" else "${it}00000" }).start()
+        val server = hotList(StandInServer(8765), 1, (1..12).map { if (it == 2) "" else "${it}00000" }).start()
         try {
             val screen = search()
             waitUntil { screen.binding.rvHot.adapter!!.itemCount == 10 }
@@ -89,7 +89,7 @@ class SearchScreenTest : AppTest() {
 
     @Test
     fun anInvalidFirstLabelClearsAllLabelsAndTheListCanBeTurnedOff() {
-        val server = hotList(HotSearchServer(8765), 2, listOf("爆", "500", "900")).start()
+        val server = hotList(StandInServer(8765), 2, listOf("爆", "500", "900")).start()
         try {
             val screen = search()
             assertEquals(View.VISIBLE, screen.binding.llHot.visibility)

@@ -16,7 +16,7 @@ import com.elvizo.uillq.dialog.SettingPopup
 import com.elvizo.uillq.repository.DownloadRepository
 import com.elvizo.uillq.ui.MainActivity
 import com.hjq.permissions.PermissionFragment
-import hotsearch.HotSearchServer
+import server.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -45,7 +45,7 @@ class WindowsAndMenuTest : AppTest() {
 
     @Test
     fun aDownloadIsFetchedIntoTheDownloadFolderOnceAtATime() {
-        val server = HotSearchServer(8765).put("/files/report.pdf", "报告内容").start()
+        val server = StandInServer(8765).put("/files/report.pdf", "报告内容").start()
         try {
             shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
             val page = open("https://a.cn")

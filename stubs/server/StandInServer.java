@@ -1,6 +1,7 @@
-// Stand-in for the hot-search server, which cannot be had: a small HTTP server on 127.0.0.1 that
-// answers each path with the JSON it was given (the lists under hot/1 ... hot/4), and 404 otherwise.
-package hotsearch;
+// Stand-in for the app's servers, which cannot be had: a small HTTP server on 127.0.0.1 that answers
+// each path with the body it was given (the hot-search lists under hot/1 ... hot/4, the agreement
+// pages, files to download), and 404 otherwise.
+package server;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,16 +13,18 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class HotSearchServer {
+public class StandInServer {
   private final Map<String, String> bodies = new ConcurrentHashMap<>();
   private final HttpServer server;
 
-  public HotSearchServer(int port) throws IOException {
+  public StandInServer(int port) throws IOException {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/", exchange -> {
-      String body = bodies.get(exchange.getRequestURI().getPath());
+      String path = exchange.getRequestURI().getPath();
+      String body = bodies.get(path);
       byte[] bytes = (body == null ? "" : body).getBytes(StandardCharsets.UTF_8);
-      exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+      exchange.getResponseHeaders().set("Content-Type",
+          (path.endsWith(".html") ? "text/html" : "application/json") + "; charset=utf-8");
       exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : bytes.length);
       try (OutputStream out = exchange.getResponseBody()) {
         out.write(bytes);
@@ -29,13 +32,13 @@ public class HotSearchServer {
     });
   }
 
-  /** Serves json at path, such as "/hot/1". */
-  public HotSearchServer put(String path, String json) {
-    bodies.put(path, json);
+  /** Serves body at path, such as "/hot/1". */
+  public StandInServer put(String path, String body) {
+    bodies.put(path, body);
     return this;
   }
 
-  public HotSearchServer start() {
+  public StandInServer start() {
     server.start();
     return this;
   }
