@@ -95,6 +95,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), Setting
             binding.tvSecond.isSelected = index == 1
         }
         DownloadRepository.searchResult.observe(this) { bean -> bean?.let { openUrl(it.url) } }
+        // A link the app was started with, as the default browser.
+        intent.data?.let { openUrl(it.toString()) }
     }
 
     override fun initListener() {
@@ -113,7 +115,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), Setting
         val current = windows.indexOfFirst { it.fragment === homeFragment }
         val transaction = supportFragmentManager.beginTransaction()
         homeFragment?.let { if (it is WebViewFragment) transaction.remove(it) else transaction.hide(it) }
-        transaction.add(R.id.fl_home, page).commitNow()
+        transaction.add(R.id.fl_home, page).commitNowAllowingStateLoss()
         page.windowInfo.fragment = page
         if (homeFragment is WebViewFragment) windows[current] = page.windowInfo else windows.add(page.windowInfo)
         homeFragment = page
@@ -126,7 +128,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), Setting
         val target = windows[position].fragment ?: return
         val transaction = supportFragmentManager.beginTransaction()
         homeFragment?.let { transaction.hide(it) }
-        transaction.show(target).commitNow()
+        transaction.show(target).commitNowAllowingStateLoss()
         homeFragment = target
         viewModel.pageIndex.value = 0
         if (target is WebViewFragment) target.viewModel.progressLiveData.value = 2
@@ -137,7 +139,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), Setting
     private fun closeWindow(position: Int) {
         val page = windows[position].fragment as? WebViewFragment ?: return
         windows.removeAt(position)
-        supportFragmentManager.beginTransaction().remove(page).commitNow()
+        supportFragmentManager.beginTransaction().remove(page).commitNowAllowingStateLoss()
         if (page === homeFragment) {
             homeFragment = null
             switchTo(0)

@@ -7,12 +7,16 @@ import android.view.View
 import app.data.DownloadRecord
 import app.home.callbacks.AutoSaveLinkTask
 import com.elvizo.uillq.AppTest
+import app.common.util.browser.BrowserUtils
 import com.elvizo.uillq.R
+import com.elvizo.uillq.bean.FirstBean
 import com.elvizo.uillq.bean.WebBean
 import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.repository.DownloadRepository
 import com.elvizo.uillq.ui.MainActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -74,6 +78,53 @@ class BrowserTest : AppTest() {
         assertTrue(main.homeFragment!!.isVisible)
         assertEquals(View.GONE, main.binding.llWebNav.visibility)
         assertTrue(MainActivity.urlStack.isEmpty())
+    }
+
+    /** A link followed in page: the app takes the load, and the device's WebView keeps it in its history. */
+    private fun follow(page: WebViewFragment, url: String) {
+        val webView = page.binding.webView
+        webView.webViewClient.shouldOverrideUrlLoading(webView, url)
+        shadowOf(webView).pushEntryToHistory(url)
+        waitUntil { loaded(page) == url }
+    }
+
+    @Test
+    fun backAndForwardMoveOnlyTheShownWindowAndNameItsPage() {
+        val a = open("https://a1.cn")
+        val main = controller.get()
+        shadowOf(a.binding.webView).pushEntryToHistory("https://a1.cn")
+        follow(a, "https://a2.cn")
+        EventBus.getDefault().post(FirstBean(3))
+        DownloadRepository.searchResult.value = WebBean("", "https://b1.cn", 1)
+        val b = main.homeFragment as WebViewFragment
+        waitUntil { loaded(b) == "https://b1.cn" }
+        shadowOf(b.binding.webView).pushEntryToHistory("https://b1.cn")
+        follow(b, "https://b2.cn")
+        assertFalse(main.binding.tvPageForward.isEnabled)
+
+        main.binding.tvPageBack.performClick()
+        idle()
+        assertEquals("https://b1.cn", b.binding.webView.url)
+        assertEquals(listOf("https://b1.cn", "https://b1.cn"), listOf(b.currentUrl, b.binding.tvTitle.text.toString()))
+        assertEquals("https://a2.cn" to "https://a2.cn", a.binding.webView.url to a.currentUrl)
+        assertTrue(main.binding.tvPageForward.isEnabled)
+
+        main.binding.tvPageForward.performClick()
+        idle()
+        assertEquals(listOf("https://b2.cn", "https://b2.cn", "https://b2.cn"), listOf(b.binding.webView.url, b.currentUrl, b.binding.tvTitle.text.toString()))
+        assertEquals("https://a2.cn", a.binding.webView.url)
+        assertFalse(main.binding.tvPageForward.isEnabled)
+    }
+
+    @Test
+    fun theAppIsABrowserAndALinkItIsStartedWithOpensInAWebWindow() {
+        assertTrue(BrowserUtils.isDefaultBrowser(app))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://link.cn/a"))
+        controller = launch(MainActivity::class.java, link).setup()
+        val page = controller.get().homeFragment as WebViewFragment
+        waitUntil { loaded(page) == "https://link.cn/a" }
+        assertEquals(2, MainActivity.windows.size)
+        assertTrue(page.isVisible && !MainActivity.windows[0].fragment!!.isVisible)
     }
 
     @Test

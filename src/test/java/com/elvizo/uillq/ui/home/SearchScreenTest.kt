@@ -88,12 +88,16 @@ class SearchScreenTest : AppTest() {
     }
 
     @Test
-    fun anInvalidFirstLabelClearsAllLabelsAndTheListCanBeTurnedOff() {
+    fun theTabsSwitchListsAnInvalidFirstLabelClearsAllLabelsAndTheListCanBeTurnedOff() {
         val server = hotList(StandInServer(8765), 2, listOf("爆", "500", "900")).start()
         try {
             val screen = search()
             assertEquals(View.VISIBLE, screen.binding.llHot.visibility)
-            screen.viewModel.statusLiveData.value = 2
+            fun tabs() = shownTexts(screen.binding.llHot).filter { it.text.startsWith("热榜") }
+            assertEquals(listOf(true, false, false, false), tabs().map { it.isSelected })
+            tabs()[1].performClick()
+            idle()
+            assertEquals(listOf(false, true, false, false), tabs().map { it.isSelected })
             waitUntil { screen.binding.rvHot.adapter!!.itemCount == 3 }
             idle()
             assertEquals(listOf("1", "热点1", "", "2", "热点2", "", "3", "热点3", ""), rowTexts(screen.binding.rvHot))

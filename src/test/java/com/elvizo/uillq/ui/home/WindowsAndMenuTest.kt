@@ -5,6 +5,7 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -89,23 +90,31 @@ class WindowsAndMenuTest : AppTest() {
         for ((mime, type) in classes) assertEquals(mime, type, page.getFileTypeFromMime(mime))
     }
 
+    /** Opens the window screen; the main screen stops behind it, as on a device. */
     private fun windowScreen(): WindowActivity {
         main.binding.tvWindows.performClick()
+        controller.pause().saveInstanceState(Bundle()).stop()
         val screen = launch(WindowActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         idle()
         return screen
+    }
+
+    /** The window screen has closed, so the main screen comes to the front again. */
+    private fun returnFrom(screen: WindowActivity) {
+        assertTrue(screen.isFinishing)
+        controller.restart().resume()
     }
 
     private fun card(screen: WindowActivity, position: Int) =
         screen.binding.rvWindows.findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
-    fun theWindowScreenOpensSwitchesClosesAndDeletesWindows() {
+    fun theWindowScreenOpensSwitchesClosesAndDeletesWindowsWhileTheMainScreenIsStopped() {
         val page = open("https://a.cn")
         val first = windowScreen()
         assertEquals(listOf("关闭", "首页", "https://a.cn", "新建窗口", "首页", "全部删除", "返回"), shownTexts(first.window.decorView).map { it.text.toString() })
         first.binding.tvNewWindow.performClick()
-        assertTrue(first.isFinishing)
+        returnFrom(first)
         val blank = main.homeFragment as WebViewFragment
         assertEquals(3, MainActivity.windows.size)
         assertEquals(View.VISIBLE, blank.binding.clHistoryPanel.visibility)
@@ -113,22 +122,24 @@ class WindowsAndMenuTest : AppTest() {
         val second = windowScreen()
         assertEquals("浏览器", shownTexts(card(second, 2)).first().text.toString())
         card(second, 1).performClick()
-        assertTrue(second.isFinishing)
+        returnFrom(second)
         assertTrue(main.homeFragment === page && page.isVisible && !blank.isVisible)
 
         val third = windowScreen()
         card(third, 2).findViewById<View>(R.id.iv_close)!!.performClick()
         assertEquals(2, third.cardAdapter.itemCount)
         assertFalse(blank.isAdded)
+        assertEquals(2, MainActivity.windows.size)
         third.binding.tvHome.performClick()
-        assertTrue(main.homeFragment is HomeFragment && third.isFinishing)
+        returnFrom(third)
+        assertTrue(main.homeFragment is HomeFragment && main.homeFragment!!.isVisible && !page.isVisible)
 
         val fourth = windowScreen()
         fourth.binding.tvDeleteAll.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("确认删除吗？", dialog.findViewById<TextView>(R.id.tv_message)!!.text.toString())
         dialog.findViewById<View>(R.id.tv_confirm)!!.performClick()
-        assertTrue(fourth.isFinishing)
+        returnFrom(fourth)
         assertEquals(1, MainActivity.windows.size)
         assertFalse(page.isAdded)
 
