@@ -2,6 +2,7 @@ package com.elvizo.uillq.adapter
 
 import android.app.Activity
 import android.content.Context
+import android.text.TextWatcher
 import androidx.databinding.ViewDataBinding
 import com.elvizo.uillq.R
 import com.elvizo.uillq.bean.TodoText
@@ -22,16 +23,19 @@ class NoteItemAdapter(val context: Context, private val list: List<TodoText>,pri
     override fun bindItem(binding: ViewDataBinding, any: Any, position: Int) {
         binding as AdapterNoteBinding
         val bean = any as TodoText
-        // The fields are filled before the watchers are attached, so setting the initial text does
-        // not reach them.
+        // A recycled row first drops the watchers of the row it showed before (kept in the tags),
+        // and the fields are filled before the new ones are attached, so setting the initial text
+        // reaches no watcher.
+        (binding.etName.tag as? TextWatcher)?.let { binding.etName.removeTextChangedListener(it) }
+        (binding.etText.tag as? TextWatcher)?.let { binding.etText.removeTextChangedListener(it) }
         binding.etName.setText(bean.name)
         binding.etText.setText(bean.text)
 
         // 添加输入监听
-        binding.etName.addTextChangedListener(NoteNameWatcher(bean))
+        binding.etName.tag = NoteNameWatcher(bean).also { binding.etName.addTextChangedListener(it) }
 
 
-        binding.etText.addTextChangedListener(NoteTextWatcher(bean))
+        binding.etText.tag = NoteTextWatcher(bean).also { binding.etText.addTextChangedListener(it) }
     }
     interface NoteItemListener {
         fun onNoteItemSelected(todoText: TodoText)

@@ -65,6 +65,24 @@ class NoteActivityTest : AppTest() {
     }
 
     @Test
+    fun eachRowOfALongNoteKeepsItsOwnTextWhileTheListScrolls() {
+        val note = launch(NoteActivity::class.java).setup().get()
+        note.binding.etTitle.setText("搬家")
+        val rows = 1..10
+        rows.forEach { _ -> note.binding.ivAddItem.performClick() }
+        for (row in rows) {
+            note.binding.rvItems.scrollToPosition(row - 1)
+            idle()
+            val fields = note.binding.rvItems.findViewHolderForAdapterPosition(row - 1)!!.itemView.let { shownTexts(it) }
+            fields[0].setText("物品$row")
+            fields[1].setText("${row}箱")
+        }
+        assertTrue(note.binding.rvItems.findViewHolderForAdapterPosition(0) == null)
+        note.binding.tvSave.performClick()
+        assertEquals(rows.map { "物品$it / ${it}箱" }, TodoRepository.todoList.single().toDoList!!.map { "${it.name} / ${it.text}" })
+    }
+
+    @Test
     fun backClosesWithoutSaving() {
         val note = launch(NoteActivity::class.java).setup().get()
         note.binding.etTitle.setText("旅行")
