@@ -6,9 +6,9 @@ import com.elvizo.uillq.ui.tab3.TimeActivity
 
 class LoadListDataCoroutine(private val activity: TimeActivity) {
     suspend fun invokeSuspend() {
-        // A null query result falls back to d, so null is never posted.
-        val list = AppDatabase.Companion.getInstance(activity).historyDao().queryList(2)
-            ?.let { h0.p.g_2.x(it, 5) } ?: h0.p.n_2.d
+        // A null query result falls back to an empty list, so null is never posted.
+        val list = AppDatabase.getInstance(activity).historyDao().queryList(2)
+            ?.take(5) ?: emptyList()
         (activity.viewModel as EmptyViewModel).listData.postValue(list)
     }
 }

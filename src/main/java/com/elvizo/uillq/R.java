@@ -4048,6 +4048,8 @@ public final class R {
 
     public static final int full_favorites=0x7f0808b1;
 
+    public static final int circle_orange=0x7f0808b2;
+
   }
 
   public static final class id{
@@ -4247,6 +4249,23 @@ public final class R {
     public static final int tv_downloads=0x7f090ead;
 
     public static final int et_content=0x7f090eae;
+    public static final int calendar_view=0x7f090eaf;
+    public static final int empty_view=0x7f090eb0;
+    public static final int iv_left=0x7f090eb1;
+    public static final int iv_right=0x7f090eb2;
+    public static final int tv_month=0x7f090eb3;
+    public static final int rv_record=0x7f090eb4;
+    public static final int tv_time=0x7f090eb5;
+    public static final int tv_remark=0x7f090eb6;
+    public static final int tv_index=0x7f090eb7;
+
+  }
+
+  public static final class array{
+    private array() {
+    }
+    public static final int month_year=0x7f03001b;
+    public static final int week_name=0x7f03001c;
 
   }
 

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class ActivityTimeBindingImpl extends ActivityTimeBinding {
   public ActivityTimeBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back), root.findViewById(R.id.iv_history), root.findViewById(R.id.iv_left), root.findViewById(R.id.tv_month), root.findViewById(R.id.iv_right), root.findViewById(R.id.calendar_view), root.findViewById(R.id.rv_record), root.findViewById(R.id.empty_view));
     setRootTag(root);
   }
 

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class AdapterRecordNewBindingImpl extends AdapterRecordNewBinding {
   public AdapterRecordNewBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.tv_index), root.findViewById(R.id.tv_time), root.findViewById(R.id.tv_name), root.findViewById(R.id.tv_remark));
     setRootTag(root);
   }
 

@@ -6,6 +6,8 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
 
+import com.elvizo.uillq.bean.AppUseUIModel;
+
 import java.util.List;
 
 /** Page history. Every call blocks, so callers run it off the main thread. */
@@ -14,6 +16,10 @@ public interface HistoryDao {
   /** The rows of one type, newest first. */
   @Query("SELECT * FROM history WHERE type = :type ORDER BY time DESC, id DESC")
   List<HistoryRecord> getByType(int type);
+
+  /** The rows of one type, newest first, as the usage-time screen lists them. */
+  @Query("SELECT * FROM history WHERE type = :type ORDER BY time DESC, id DESC")
+  List<AppUseUIModel> queryList(int type);
 
   @Query("SELECT * FROM history WHERE url = :url AND type = :type ORDER BY time DESC, id DESC")
   List<HistoryRecord> findByUrl(String url, int type);

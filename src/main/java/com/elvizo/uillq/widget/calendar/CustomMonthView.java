@@ -11,10 +11,10 @@ import android.graphics.RectF;
 import com.haibin.calendarview.MonthView;
 import com.elvizo.uillq.R;
 
-import m.o.a.b;
+import com.haibin.calendarview.Calendar;
 
 /**
- * Month cell renderer. Each day's bubble colour comes from parsing calendar.n as a number and
+ * Month cell renderer. Each day's bubble colour comes from parsing calendar.getScheme() as a number and
  * comparing it with the shared static thresholds.
  */
 public class CustomMonthView extends MonthView {
@@ -51,8 +51,8 @@ public class CustomMonthView extends MonthView {
         titlePaint.setColor(Color.BLACK);
         titlePaint.setAntiAlias(true);
         titlePaint.setFakeBoldText(true);
-        g.setColor(Color.BLACK);
-        h.setColor(Color.BLACK);
+        mCurMonthLunarTextPaint.setColor(Color.BLACK);
+        mSelectedLunarTextPaint.setColor(Color.BLACK);
 
         Bitmap markBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.circle_orange);
 
@@ -85,28 +85,28 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public void i() {
+    public void onPreviewHook() {
 
-        // Copied on each i() call so dayTextPaint follows g's current text size instead of a size
+        // Copied on each onPreviewHook() call so dayTextPaint follows mCurMonthLunarTextPaint's text size instead of a size
         // fixed at construction.
-        dayTextPaint.setTextSize(g.getTextSize());
+        dayTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
 
-        int d = (Math.min(w, v) / 11);
+        int d = (Math.min(mItemWidth, mItemHeight) / 11);
 
     }
 
     @Override
-    public void j(Canvas canvas, b calendar, int x, int y) {
-        int cx = x + w / 2;
-        int cy = v / 2;
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
         int width = (int) dpToPx(getContext(), 34);
         int height = (int) dpToPx(getContext(), 28);
         int rx = dpToPx(getContext(), 4);
         int ry = rx;
         float left = cx - width / 2f;
-        // Centres the bubble on this.x + y + v / 10, the same point l() uses for its placeholder
+        // Centres the bubble on this.mTextBaseLine + y + mItemHeight / 10, the same point onDrawText() uses for its placeholder
         // text. For example, 28dp at density 3 is 84px, so the top is 42px above that point.
-        float top = this.x + y + v / 10 - height / 2f; // 根据左上角文本垂直居中
+        float top = this.mTextBaseLine + y + mItemHeight / 10 - height / 2f; // 根据左上角文本垂直居中
         float right = left + width;
         float bottom = top + height;
         RectF rect = new RectF(left, top, right, bottom);
@@ -116,9 +116,9 @@ public class CustomMonthView extends MonthView {
         // Null, empty or unparsable values always get the neutral colour. With thresholds on, the
         // high test runs first, so a value that meets both thresholds is shown as high. Values
         // exactly equal to a threshold fall into that band.
-        if (calendar.n != null && !calendar.n.isEmpty()) {
+        if (calendar.getScheme() != null && !calendar.getScheme().isEmpty()) {
             try {
-                double percentage = Double.parseDouble(calendar.n);
+                double percentage = Double.parseDouble(calendar.getScheme());
                 if (thresholdEnabled) {
                     if (percentage >= highThreshold) { // 超过高于阈值的数值，则为红色
                         bubblePaint.setColor(Color.parseColor("#F82601"));
@@ -141,10 +141,10 @@ public class CustomMonthView extends MonthView {
 
 
         // The label uses the raw string, not the parsed number, so "7.50" is shown as "7.50h".
-        String hourLabel = calendar.n + "h";
-        // This aliases the shared paint h, so the align and colour set here persist for later
-        // draws. l() sets h's colour again before each use for that reason.
-        Paint textPaint = this.h;
+        String hourLabel = calendar.getScheme() + "h";
+        // This aliases the shared paint mSelectedLunarTextPaint, so the align and colour set here persist for later
+        // draws. onDrawText() sets its colour again before each use for that reason.
+        Paint textPaint = this.mSelectedLunarTextPaint;
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setColor(Color.WHITE);
 
@@ -158,52 +158,52 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public boolean k(Canvas canvas, b calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
 
-        int cx = w / 2;
-        int cy = v / 2;
+        int cx = mItemWidth / 2;
+        int cy = mItemHeight / 2;
         // Always returns true and draws nothing.
         return true;
 
     }
 
     @Override
-    public void l(Canvas canvas, b calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        final int cx = x + w / 2;
-        final int cy = y - v / 6;
-        if (calendar.q && calendar.g) {
-            e.setColor(Color.parseColor("#666666"));
-            g.setColor(Color.BLACK);
-            p.setColor(Color.parseColor("#666666"));
-            m_3.setColor(Color.parseColor("#AAAAAA"));
-            this.i.setColor(Color.parseColor("#AAAAAA"));
-            this.f.setColor(Color.parseColor("#666666"));
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        final int cx = x + mItemWidth / 2;
+        final int cy = y - mItemHeight / 6;
+        if (calendar.isWeekend() && calendar.isCurrentMonth()) {
+            mCurMonthTextPaint.setColor(Color.parseColor("#666666"));
+            mCurMonthLunarTextPaint.setColor(Color.BLACK);
+            mSchemeTextPaint.setColor(Color.parseColor("#666666"));
+            mSchemeLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
+            this.mOtherMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
+            this.mOtherMonthTextPaint.setColor(Color.parseColor("#666666"));
 
         } else {
-            e.setColor(Color.parseColor("#666666"));
-            g.setColor(Color.BLACK);
-            p.setColor(Color.parseColor("#666666"));
-            m_3.setColor(Color.parseColor("#AAAAAA"));
-            this.f.setColor(Color.parseColor("#666666"));
-            this.i.setColor(Color.parseColor("#AAAAAA"));
+            mCurMonthTextPaint.setColor(Color.parseColor("#666666"));
+            mCurMonthLunarTextPaint.setColor(Color.BLACK);
+            mSchemeTextPaint.setColor(Color.parseColor("#666666"));
+            mSchemeLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
+            this.mOtherMonthTextPaint.setColor(Color.parseColor("#666666"));
+            this.mOtherMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
         }
 
-        // For the selected day, the "无" placeholder bubble is drawn only when calendar.h() is
+        // For the selected day, the "无" placeholder bubble is drawn only when calendar.hasScheme() is
         // false.
         if (isSelected) {
-            q.setColor(Color.parseColor("#31B2F9"));
-            canvas.drawText(String.valueOf(calendar.f), cx, this.x + cy, q);
-            h.setColor(Color.BLACK);
-            if (!calendar.h()) {
+            mSelectTextPaint.setColor(Color.parseColor("#31B2F9"));
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, this.mTextBaseLine + cy, mSelectTextPaint);
+            mSelectedLunarTextPaint.setColor(Color.BLACK);
+            if (!calendar.hasScheme()) {
                 // This text is drawn before the bubble, so the bubble below paints over it.
-                canvas.drawText("无", cx, this.x + y + v / 10, g);
+                canvas.drawText("无", cx, this.mTextBaseLine + y + mItemHeight / 10, mCurMonthLunarTextPaint);
 
                 int width = (int) dpToPx(getContext(), 28);
                 int height = (int) dpToPx(getContext(), 28);
                 int rx = dpToPx(getContext(), 4);
                 int ry = rx;
                 float left = cx - width / 2f;
-                float top = this.x + y + v / 10 - height / 2f; // 根据左上角文本垂直居中
+                float top = this.mTextBaseLine + y + mItemHeight / 10 - height / 2f; // 根据左上角文本垂直居中
                 float right = left + width;
                 float bottom = top + height;
                 RectF rect = new RectF(left, top, right, bottom);
@@ -216,8 +216,8 @@ public class CustomMonthView extends MonthView {
 
 
                 String hourLabel = "无";
-                Paint textPaint = this.h;
-                // Resets h to black because j() leaves it white.
+                Paint textPaint = this.mSelectedLunarTextPaint;
+                // Resets it to black because onDrawScheme() leaves it white.
                 textPaint.setColor(Color.BLACK);
 
                 // 计算文本垂直中心
@@ -227,26 +227,26 @@ public class CustomMonthView extends MonthView {
                 canvas.drawText(hourLabel, rect.centerX(), textOffsetY, textPaint);
             }
         } else if (hasScheme) {
-            q.setColor(Color.WHITE);
+            mSelectTextPaint.setColor(Color.WHITE);
             // Only the day number is drawn for scheme days in this method; no bubble is added
             // here.
-            canvas.drawText(String.valueOf(calendar.f), cx, this.x + cy, calendar.g ? p : this.f);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, this.mTextBaseLine + cy, calendar.isCurrentMonth() ? mSchemeTextPaint : this.mOtherMonthTextPaint);
         } else {
 
 
-            // r and e are forced to black on every unselected, unscheduled draw, overriding
+            // mCurDayTextPaint and mCurMonthTextPaint are forced to black on every unselected, unscheduled draw, overriding
             // colours set earlier in this method.
-            r.setColor(Color.BLACK);
-            e.setColor(Color.BLACK);
-            canvas.drawText(String.valueOf(calendar.f), cx, this.x + cy, calendar.h ? r : calendar.g ? e : this.f);
-            canvas.drawText("无", cx, this.x + y + v / 10, g);
+            mCurDayTextPaint.setColor(Color.BLACK);
+            mCurMonthTextPaint.setColor(Color.BLACK);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, this.mTextBaseLine + cy, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : this.mOtherMonthTextPaint);
+            canvas.drawText("无", cx, this.mTextBaseLine + y + mItemHeight / 10, mCurMonthLunarTextPaint);
 
             int width = (int) dpToPx(getContext(), 28);
             int height = (int) dpToPx(getContext(), 28);
             int rx = dpToPx(getContext(), 4);
             int ry = rx;
             float left = cx - width / 2f;
-            float top = this.x + y + v / 10 - height / 2f; // 根据左上角文本垂直居中
+            float top = this.mTextBaseLine + y + mItemHeight / 10 - height / 2f; // 根据左上角文本垂直居中
             float right = left + width;
             float bottom = top + height;
             RectF rect = new RectF(left, top, right, bottom);
@@ -259,7 +259,7 @@ public class CustomMonthView extends MonthView {
 
 
             String hourLabel = "无";
-            Paint textPaint = this.h;
+            Paint textPaint = this.mSelectedLunarTextPaint;
             textPaint.setColor(Color.BLACK);
 
             // 计算文本垂直中心

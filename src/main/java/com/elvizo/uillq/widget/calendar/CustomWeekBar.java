@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.haibin.calendarview.WeekBar;
 import com.elvizo.uillq.R;
 
-import m.o.a.b;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Week header whose children come from the inflated layout, one child per weekday.
@@ -20,12 +20,12 @@ public class CustomWeekBar extends WeekBar {
 
     public CustomWeekBar(Context context) {
         super(context);
-        LayoutInflater.from(context).inflate(R.layout.layout_custom_week_bar, this, true);
+        LayoutInflater.from(context).inflate(R.layout.custom_week_bar, this, true);
         setBackgroundColor(Color.WHITE);
     }
 
     @Override
-    public void a(b calendar, int index, boolean isWeekStart) {
+    public void onDateSelected(Calendar calendar, int index, boolean isWeekStart) {
         // selectedIndex starts at 0, so the first call clears child 0.
         View selectedView = getChildAt(selectedIndex);
         selectedView.setSelected(false);
@@ -33,7 +33,7 @@ public class CustomWeekBar extends WeekBar {
         // Converts value to a child position for the active week start. Index 1 subtracts one.
         // Index 2 sends 1 to 6 and subtracts two otherwise. The default sends 7 to 0. For example,
         // value 1 with index 2 selects child 6.
-        int value = (calendar.r + 1);
+        int value = (calendar.getWeek() + 1);
         // map the day of week to the child position for the current week start
         switch (index) {
             case 1:
@@ -54,7 +54,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    public void b(int startIndex) {
+    public void onWeekStartChange(int startIndex) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView textView = (TextView) getChildAt(i);
             String text;

@@ -13,10 +13,10 @@ import android.util.TypedValue;
 import com.haibin.calendarview.WeekView;
 import com.elvizo.uillq.R;
 
-import m.o.a.b;
+import com.haibin.calendarview.Calendar;
 
 /**
- * Week row renderer. It marks days whose calendar.n is exactly "1" with a bitmap and draws a
+ * Week row renderer. It marks days whose calendar.getScheme() is exactly "1" with a bitmap and draws a
  * ringed circle for selected days without a scheme.
  */
 public class CustomWeekView extends WeekView {
@@ -80,22 +80,22 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public void h() {
+    public void onPreviewHook() {
 
-        holidayPaint.setTextSize(g.getTextSize());
+        holidayPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // The integer division happens before the multiply. A minimum of 110 gives 10 * 5 = 50,
         // while 109 gives 9 * 5 = 45.
-        circleRadius = (Math.min(w, v) / 11) * 5;
+        circleRadius = (Math.min(mItemWidth, mItemHeight) / 11) * 5;
     }
 
     @Override
-    public void i(Canvas canvas, b calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
 
-        int cx = x + w / 2;
-        int cy = v / 2;
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
         // Only the exact string "1" draws the mark. Other values, including "01" or " 1", leave
         // the cell unmarked.
-        if (calendar.n.equals("1")) {
+        if (calendar.getScheme().equals("1")) {
             if (markBitmap != null) {
 
                 // Draws at half the decoded size, centred on (cx, cy). For example, a 60x60 bitmap
@@ -113,14 +113,14 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public boolean j(Canvas canvas, b calendar, int x, boolean hasScheme) {
-        int cx = x + w / 2;
-        int cy = v / 2;
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
         // The fill is drawn first and the 1dp stroke ring second, at the same radius, so the ring
         // stays visible on top of the fill.
         if (!hasScheme) {
-            o.setColor(Color.parseColor("#E6F4FF"));
-            canvas.drawCircle(cx , cy, circleRadius, o);
+            mSelectedPaint.setColor(Color.parseColor("#E6F4FF"));
+            canvas.drawCircle(cx , cy, circleRadius, mSelectedPaint);
 
             Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
             p.setStyle(Paint.Style.STROKE);
@@ -135,46 +135,46 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public void k(Canvas canvas, b calendar, int x, boolean hasScheme, boolean isSelected) {
-        final int cx = x + w / 2;
-        final int cy = v / 2;
-        // A negative offset that lifts the day number above this.x by one sixth of v.
-        final int top = -v / 6;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        final int cx = x + mItemWidth / 2;
+        final int cy = mItemHeight / 2;
+        // A negative offset that lifts the day number above this.mTextBaseLine by one sixth of mItemHeight.
+        final int top = -mItemHeight / 6;
 
 
         // The grey circle is drawn before any text so the day number sits on top of it.
-        if (calendar.h && !isSelected && !calendar.h()) {
+        if (calendar.isCurrentDay() && !isSelected && !calendar.hasScheme()) {
             canvas.drawCircle(cx, cy, circleRadius, selectedCirclePaint);
 
         }
 
-        if (calendar.q &&  calendar.g) {
-            e.setColor(Color.parseColor("#666666"));
-            g.setColor(Color.parseColor("#AAAAAA"));
-            p.setColor( Color.parseColor("#666666"));
-            m_3.setColor( Color.parseColor("#AAAAAA"));
-            this.i.setColor( Color.parseColor("#AAAAAA"));
-            this.f.setColor( Color.parseColor("#666666"));
+        if (calendar.isWeekend() &&  calendar.isCurrentMonth()) {
+            mCurMonthTextPaint.setColor(Color.parseColor("#666666"));
+            mCurMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
+            mSchemeTextPaint.setColor( Color.parseColor("#666666"));
+            mSchemeLunarTextPaint.setColor( Color.parseColor("#AAAAAA"));
+            this.mOtherMonthLunarTextPaint.setColor( Color.parseColor("#AAAAAA"));
+            this.mOtherMonthTextPaint.setColor( Color.parseColor("#666666"));
 
         } else {
-            e.setColor(Color.parseColor("#666666"));
-            g.setColor(Color.parseColor("#AAAAAA"));
-            p.setColor( Color.parseColor("#666666"));
-            m_3.setColor( Color.parseColor("#AAAAAA"));
-            this.f.setColor( Color.parseColor("#666666"));
-            this.i.setColor( Color.parseColor("#AAAAAA"));
+            mCurMonthTextPaint.setColor(Color.parseColor("#666666"));
+            mCurMonthLunarTextPaint.setColor(Color.parseColor("#AAAAAA"));
+            mSchemeTextPaint.setColor( Color.parseColor("#666666"));
+            mSchemeLunarTextPaint.setColor( Color.parseColor("#AAAAAA"));
+            this.mOtherMonthTextPaint.setColor( Color.parseColor("#666666"));
+            this.mOtherMonthLunarTextPaint.setColor( Color.parseColor("#AAAAAA"));
         }
 
         if (isSelected) {
-            q.setColor(Color.BLACK);
-            canvas.drawText(String.valueOf(calendar.f), cx, this.x + top, q);
-            h.setColor(Color.BLACK);
-            canvas.drawText(calendar.i, cx, this.x + v / 10, h);
+            mSelectTextPaint.setColor(Color.BLACK);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, this.mTextBaseLine + top, mSelectTextPaint);
+            mSelectedLunarTextPaint.setColor(Color.BLACK);
+            canvas.drawText(calendar.getLunar(), cx, this.mTextBaseLine + mItemHeight / 10, mSelectedLunarTextPaint);
 
         } else if (hasScheme) {
 
 
-            if (calendar.n.equals("1")) {
+            if (calendar.getScheme().equals("1")) {
                 if (markBitmap != null) {
 
                 int bitmapWidth = markBitmap.getWidth()/2;
@@ -190,17 +190,17 @@ public class CustomWeekView extends WeekView {
                 }
             }
 
-            canvas.drawText(String.valueOf(calendar.f), cx, this.x + top, calendar.g ? p : this.f);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, this.mTextBaseLine + top, calendar.isCurrentMonth() ? mSchemeTextPaint : this.mOtherMonthTextPaint);
 
             // This branch adds cy to the offset, so the second line sits lower than in the other
             // two branches.
-            canvas.drawText(calendar.i, cx, this.x + cy +  v / 10, TextUtils.isEmpty(calendar.m_3) ? m_3 : holidayPaint);
+            canvas.drawText(calendar.getLunar(), cx, this.mTextBaseLine + cy +  mItemHeight / 10, TextUtils.isEmpty(calendar.getSolarTerm()) ? mSchemeLunarTextPaint : holidayPaint);
 
         } else {
-            canvas.drawText(String.valueOf(calendar.f), cx, this.x + top, calendar.h ? r : calendar.g ? e : this.f);
-            // Paint priority for the second line is s when calendar.h, then holidayPaint when m_3
-            // is non-empty, then g or i depending on calendar.g.
-            canvas.drawText(calendar.i, cx, this.x + v / 10, calendar.h ? s :  !TextUtils.isEmpty(calendar.m_3) ? holidayPaint : calendar.g ? g : i);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, this.mTextBaseLine + top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : this.mOtherMonthTextPaint);
+            // Paint priority for the second line is mCurDayLunarTextPaint when calendar.isCurrentDay(), then
+            // holidayPaint when the solar term is non-empty, then the current or other month's lunar paint.
+            canvas.drawText(calendar.getLunar(), cx, this.mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay() ? mCurDayLunarTextPaint :  !TextUtils.isEmpty(calendar.getSolarTerm()) ? holidayPaint : calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint);
         }
     }
 }

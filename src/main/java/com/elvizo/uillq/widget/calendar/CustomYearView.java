@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import com.haibin.calendarview.YearView;
 import com.elvizo.uillq.R;
 
-import m.o.a.b;
+import com.haibin.calendarview.Calendar;
 
 public class CustomYearView extends YearView {
     public int textOffset;
@@ -26,18 +26,18 @@ public class CustomYearView extends YearView {
 
 
     @Override
-    public void c(Canvas canvas, int year, int month, int x, int y, int startIndex, int endIndex) {
+    public void onDrawMonth(Canvas canvas, int year, int month, int x, int y, int startIndex, int endIndex) {
         // month is 1-based, so the array needs 12 entries and is read at month - 1.
         String[] ll = getContext().getResources().getStringArray(R.array.month_year);
         String mo = ll[month - 1];
-        canvas.drawText(mo, this.x / 2 + x - textOffset, y + z, t);
+        canvas.drawText(mo, this.mItemWidth / 2 + x - textOffset, y + mMonthTextBaseLine, mMonthTextPaint);
         // February of a leap year gets an extra label
         if (month == 2 && (year % 4 == 0 && year % 100 != 0 || year % 400 == 0)) {
-            float rightspace = this.x / 2 + x - textOffset;
-            float monthSize = t.measureText(mo);
+            float rightspace = this.mItemWidth / 2 + x - textOffset;
+            float monthSize = mMonthTextPaint.measureText(mo);
             // The leap-year label starts where the month text ends, plus a 6dp gap.
             float marginText = rightspace + monthSize;
-            canvas.drawText("闰年", marginText + dpToPx(getContext(),6), y + z, titlePaint);
+            canvas.drawText("闰年", marginText + dpToPx(getContext(),6), y + mMonthTextBaseLine, titlePaint);
         }
     }
 
@@ -45,13 +45,13 @@ public class CustomYearView extends YearView {
      * 实心圆
      */
     @Override
-    public boolean e(Canvas canvas, b calendar, int x, int y, boolean hasScheme) {
-        x = x + this.x / 2;
-        y = y + this.w / 2;
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        x = x + this.mItemWidth / 2;
+        y = y + this.mItemHeight / 2;
         // The integer division happens before the multiply. A minimum of 40 gives 5 * 5 = 25,
         // while 39 gives 4 * 5 = 20.
-        int radius = Math.min(this.x, this.w) / 8 * 5;
-        canvas.drawCircle(x, y, radius, o);
+        int radius = Math.min(this.mItemWidth, this.mItemHeight) / 8 * 5;
+        canvas.drawCircle(x, y, radius, mSelectedPaint);
         return true;
     }
 
@@ -61,30 +61,30 @@ public class CustomYearView extends YearView {
      * @param hasScheme 是否是标记的日期
      */
     @Override
-    public void f(Canvas canvas, b calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + this.x / 2;
-        float cy = y + this.y;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + this.mItemWidth / 2;
+        float cy = y + this.mTextBaseLine;
         // 绘制文本
         if (isSelected) {
-            // When selected, scheme days keep p and plain days use q.
-            canvas.drawText(String.valueOf(calendar.f), cx, cy,hasScheme ? p : q);
+            // When selected, scheme days keep mSchemeTextPaint and plain days use mSelectTextPaint.
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, cy,hasScheme ? mSchemeTextPaint : mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.f), cx, cy, calendar.h ? r : p);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, cy, calendar.isCurrentDay() ? mCurDayTextPaint : mSchemeTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.f), cx, cy, calendar.h ? r : e);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, cy, calendar.isCurrentDay() ? mCurDayTextPaint : mCurMonthTextPaint);
         }
 
     }
 
     @Override
-    public void g(Canvas canvas, int index, int x, int y, int height, int y_end) {
+    public void onDrawWeek(Canvas canvas, int index, int x, int y, int height, int y_end) {
         String[] ll = getContext().getResources().getStringArray(2130903066);
         String mo = ll[index];
-        canvas.drawText(mo, height / 2 + x, y + A, u);
+        canvas.drawText(mo, height / 2 + x, y + mWeekTextBaseLine, mWeekTextPaint);
     }
 
     @Override
-    public void d(Canvas canvas, b calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
 
     }
 
