@@ -7,7 +7,7 @@ import com.elvizo.uillq.ui.bottom.ProhibitedActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.toast.ToastUtils
+import app.helper.toolkit.common.utils.ToastUtils
 import app.data.DownloadRecord
 
 class AddNoSeeConfirmListener(
@@ -17,7 +17,7 @@ class AddNoSeeConfirmListener(
     override fun onResult(name: String, url: String) {
         // Database reads and writes run on the IO dispatcher; the toasts and list refresh switch
         // to Main because views may only be touched on the UI thread.
-        activity.mViewModel.viewModelScope.launch(Dispatchers.IO){
+        activity.viewModel.viewModelScope.launch(Dispatchers.IO){
             val downloadRecordDao = AppDatabase.getInstance(activity).downloadRecordDao()
 
             // A record with this URL already exists, so nothing is inserted and only a notice is

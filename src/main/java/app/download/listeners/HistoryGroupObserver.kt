@@ -2,7 +2,7 @@ package app.download.listeners
 
 import androidx.lifecycle.Observer
 import app.model.HistoryGroup
-import app.model.HistoryRecord
+import com.elvizo.uillq.db.HistoryRecord
 import app.util.MainHandler
 import com.elvizo.uillq.ui.bottom.HistoryActivity
 import java.util.Calendar

@@ -1,7 +1,6 @@
 package app.download.listeners
 
-import app.model.HistoryEntity
-import app.model.HistoryRecord
+import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.database.AppDatabase
 import com.elvizo.uillq.ui.bottom.HistoryActivity
 
@@ -11,17 +10,17 @@ import com.elvizo.uillq.ui.bottom.HistoryActivity
 class SaveHistoryRunnable(private val activity: HistoryActivity, private val item: HistoryRecord) : Runnable {
     override fun run() {
         try {
-            // The existing record with this key and favorite flag is removed before a fresh
-            // history row is inserted.
-            AppDatabase.getDatabase(activity).recordDao().delete(item.key, item.favorite)
-            val entity = HistoryEntity().apply {
+            // A favourite of this URL is removed before the fresh favourite row is inserted.
+            AppDatabase.getInstance(activity).historyDao().delete(item.url, item.favorite)
+            val entity = HistoryRecord().apply {
                 title = item.title ?: ""
                 url = item.url ?: ""
                 time = System.currentTimeMillis()
-                id = -1
-                favorite = false
+                // Room gives the row its id; the row is a favourite, as the browser's menu stores one.
+                id = 0
+                favorite = true
             }
-            AppDatabase.getDatabase(activity).historyDao().insert(entity)
+            AppDatabase.getInstance(activity).historyDao().insert(entity)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import com.elvizo.uillq.MyApplication
 import com.elvizo.uillq.database.AppDatabase
 import com.elvizo.uillq.db.HistoryRecord
 import com.elvizo.uillq.ui.home.WebViewFragment
@@ -15,11 +16,11 @@ internal class SaveHistoryRunnable(
      * Does database work on the calling thread, so it must not be posted to the main thread.
      */
     override fun run() {
-        val db = AppDatabase.getInstance(fragment.requireContext())
+        val db = AppDatabase.getInstance(MyApplication.getInstance())
         db.historyDao().insert(entity)
 
         // 通知UI刷新
-        val updatedList = AppDatabase.getInstance(fragment.requireContext()).historyDao().getByType(2)
+        val updatedList = db.historyDao().getByType(2)
         // The UI refresh is moved to the main thread after the list is read.
         fragment.lifecycleScope.launch(Dispatchers.Main) {
             SaveRecordUpdate(fragment, updatedList)()

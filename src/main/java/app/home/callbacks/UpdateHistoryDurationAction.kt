@@ -1,6 +1,7 @@
 package app.home.callbacks
 
 import android.util.Log
+import com.elvizo.uillq.MyApplication
 import com.elvizo.uillq.database.AppDatabase
 import com.elvizo.uillq.ui.home.WebViewFragment
 
@@ -17,7 +18,7 @@ internal class UpdateHistoryDurationAction(
      */
     fun run() {
         try {
-            val historyDao = AppDatabase.getInstance(fragment.requireContext()).historyDao()
+            val historyDao = AppDatabase.getInstance(MyApplication.getInstance()).historyDao()
             val existingRecords =
                 historyDao.findByUrl(url, 2)
             if (existingRecords != null) {

@@ -4258,6 +4258,20 @@ public final class R {
     public static final int tv_time=0x7f090eb5;
     public static final int tv_remark=0x7f090eb6;
     public static final int tv_index=0x7f090eb7;
+    public static final int recycler_view=0x7f090eb8;
+    public static final int iv_add=0x7f090eb9;
+    public static final int tv_group_title=0x7f090eba;
+    public static final int ll_record_item=0x7f090ebb;
+    public static final int tv_path=0x7f090ebc;
+    public static final int iv_edit=0x7f090ebd;
+    public static final int tv1=0x7f090ebe;
+    public static final int tv3=0x7f090ebf;
+    public static final int close_btn=0x7f090ec0;
+    public static final int confirm_btn=0x7f090ec1;
+    public static final int theme_auto_complete=0x7f090ec2;
+    public static final int degree_auto_complete=0x7f090ec3;
+    public static final int tv_popup_favorite=0x7f090ec4;
+    public static final int tv_popup_delete=0x7f090233;
 
   }
 

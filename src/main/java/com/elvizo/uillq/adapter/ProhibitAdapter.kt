@@ -9,23 +9,23 @@ import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 import app.shared.core.callback.ProhibitDeleteClickListener
 import app.shared.core.callback.ProhibitEditClickListener
 import app.shared.core.callback.ProhibitRootClickListener
-import app.shared.core.data.DownloadRecord
+import app.data.DownloadRecord
 
 /**
  * One row per DownloadRecord, with edit, delete and row-tap actions.
  */
-class ProhibitAdapter(val context: Activity, private val list: List<DownloadRecord>, private val lister:ProhibitListener)
-    : BaseRecycleAdapter(context, list) {
+class ProhibitAdapter(val context: Activity, private val list: List<DownloadRecord>, val lister:ProhibitListener)
+    : BaseRecycleAdapter<ViewDataBinding, Any>(context, list) {
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getItemLayout(position: Int): Int {
         return R.layout.adapter_prohibit
     }
 
-    override fun onBindItem(binding: ViewDataBinding, any: Any, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, any: Any, position: Int) {
         binding as AdapterProhibitBinding
         val record = any as DownloadRecord
-        binding.tvName.text=record.fileName
-        binding.tvPath.text=record.filePath
+        binding.tvName.text=record.name
+        binding.tvPath.text=record.url
 
         // Edit and delete pass the record itself. The row tap passes only the position, so
         // onPositionClick handlers must look the record up in the list.

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elvizo.uillq.databinding.AdapterRecordBinding
-import app.shared.core.data.HistoryGroup
-import app.shared.core.data.HistoryRecord
+import app.model.HistoryGroup
+import com.elvizo.uillq.db.HistoryRecord
 import app.shared.core.util.TimeFormatter
 import java.util.Date
 
@@ -21,7 +21,7 @@ class RecordAdapter(val context: Activity,
     : RecyclerView.Adapter<RecordAdapter.ViewHolder>() {
 
     // 分组与其下的记录展开为同一个列表
-    private val items = mutableListOf<Any>().apply {
+    val items = mutableListOf<Any>().apply {
         // This is flattened once at construction. Groups A (2 records) and B (1 record) give [A,
         // a1, a2, B, b1], which is 5 rows. Changes to list after construction are not reflected.
         list.forEach { group ->
@@ -108,7 +108,7 @@ class RecordAdapter(val context: Activity,
     @SuppressLint("SetTextI18n")
     private fun bindItemData(holder: ItemViewHolder, item: HistoryRecord) {
         with(holder.binding) {
-            val startTime = item.startTime
+            val startTime = item.time
             val durationMs = item.duration
             // Only the 24-hour start time is shown. The date is dropped.
             val time = TimeFormatter.format(Date(startTime), "HH:mm")
@@ -125,9 +125,9 @@ class RecordAdapter(val context: Activity,
 
             val timeStr = "时间：$time    时长：$duration"
             tvTime.text = timeStr
-            // A null name or remark shows as empty text.
-            tvName.text = item.name ?: ""
-            tvRemark.text = item.remark ?: ""
+            // A null title or address shows as empty text.
+            tvName.text = item.title ?: ""
+            tvRemark.text = item.url ?: ""
 
             // Both taps pass the HistoryRecord. Delete also passes the tapped view.
             llRecordItem.setOnClickListener { listener.onRecordClick(item) }

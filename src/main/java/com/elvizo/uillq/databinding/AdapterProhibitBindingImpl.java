@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class AdapterProhibitBindingImpl extends AdapterProhibitBinding {
   public AdapterProhibitBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.tv_name), root.findViewById(R.id.tv_path), root.findViewById(R.id.iv_edit), root.findViewById(R.id.iv_delete));
     setRootTag(root);
   }
 

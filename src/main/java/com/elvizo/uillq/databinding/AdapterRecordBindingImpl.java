@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class AdapterRecordBindingImpl extends AdapterRecordBinding {
   public AdapterRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.tv_group_title), root.findViewById(R.id.ll_record_item), root.findViewById(R.id.tv_time), root.findViewById(R.id.tv_name), root.findViewById(R.id.tv_remark), root.findViewById(R.id.iv_delete));
     setRootTag(root);
   }
 

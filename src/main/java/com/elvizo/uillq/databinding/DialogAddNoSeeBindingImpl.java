@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class DialogAddNoSeeBindingImpl extends DialogAddNoSeeBinding {
   public DialogAddNoSeeBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.theme_auto_complete), root.findViewById(R.id.degree_auto_complete), root.findViewById(R.id.close_btn), root.findViewById(R.id.confirm_btn));
     setRootTag(root);
   }
 

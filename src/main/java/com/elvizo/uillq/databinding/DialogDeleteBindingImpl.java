@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class DialogDeleteBindingImpl extends DialogDeleteBinding {
   public DialogDeleteBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.tv1), root.findViewById(R.id.tv3), root.findViewById(R.id.close_btn), root.findViewById(R.id.confirm_btn));
     setRootTag(root);
   }
 

@@ -36,6 +36,9 @@ public interface HistoryDao {
       + "VALUES (CAST(strftime('%s', 'now') AS INTEGER) * 1000, :url, '', :type, 0, 0)")
   void insert(String url, int type);
 
+  @Query("DELETE FROM history WHERE url = :url AND favorite = :favorite")
+  void delete(String url, boolean favorite);
+
   @Update
   void update(HistoryRecord entity);
 

@@ -354,9 +354,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     }
     override fun onDestroy() {
         recordStayDuration()
-        // shutdownNow interrupts a running task and drops queued ones.
+        // shutdown lets the queued saves, and the stay time queued behind them, still run.
         executor?.let {
-            it.shutdownNow()
+            it.shutdown()
             executor = null
         }
         super.onDestroy()
@@ -371,7 +371,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             Log.d("WebViewFragment", "页面停留时间计算: startTime=$startTime, endTime=$endTime, duration=$duration")
             if (!TextUtils.isEmpty(currentUrl)) {
                  val action = UpdateHistoryDurationAction(this, duration)
-                 lifecycleScope.launch(Dispatchers.IO) {
+                 // Queued behind the page's pending saves, on a queue that outlives this fragment.
+                 if (executor == null) {
+                     executor = Executors.newSingleThreadExecutor()
+                 }
+                 executor?.execute {
                     action.run()
                 }
             }

@@ -1,0 +1,12 @@
+package app.shared.core.callback
+
+import android.view.View
+import app.data.DownloadRecord
+import com.elvizo.uillq.adapter.ProhibitAdapter
+
+/** A blocked site's delete icon. */
+class ProhibitDeleteClickListener(private val adapter: ProhibitAdapter, private val record: DownloadRecord) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        adapter.lister.onDeleteClick(record)
+    }
+}
