@@ -14,7 +14,7 @@ import com.elvizo.uillq.ui.bottom.FileActivity
 class EditNameClickListener(private val activity: FileActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val editNameDialog = EditNameDialog(activity)
-        val callback = EditNameCallback(activity)
+        val callback = RenameFileCallback(activity)
         // The dialog and its views are built only once
         if (editNameDialog.dialog == null) {
             val binding = DialogEditNameBinding.inflate(LayoutInflater.from(editNameDialog.context))
@@ -29,9 +29,9 @@ class EditNameClickListener(private val activity: FileActivity) : View.OnClickLi
             editNameDialog.dialog!!.setOnDismissListener(EditNameDismissListener(editNameDialog))
         }
         // The callback is replaced on every click, so the result goes to this activity.
-        editNameDialog.listener = callback
+        editNameDialog.callback = callback
         // Cleared before every showing so that a previous save does not count for this one.
-        editNameDialog.confirmed = false
+        editNameDialog.dismissed = false
         editNameDialog.dialog!!.show()
         val window = editNameDialog.dialog!!.window
         if (window != null) {

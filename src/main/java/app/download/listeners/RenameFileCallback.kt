@@ -1,7 +1,7 @@
 package app.download.listeners
 
 import androidx.lifecycle.lifecycleScope
-import app.entity.FileEntity
+import app.core.base.bean.FileEntity
 import com.elvizo.uillq.database.AppDatabase
 import com.elvizo.uillq.dialog.EditNameDialog
 import com.elvizo.uillq.ui.bottom.FileActivity
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class RenameFileCallback(private val activity: FileActivity) : EditNameDialog.EditNameCallback() {
-    override fun onConfirm(name: String) {
+    override fun onNameChanged(name: String) {
         // The row gets the entered name and the current time, is inserted on IO, and the list
         // refreshes on the main thread.
         activity.lifecycleScope.launch(Dispatchers.IO) {

@@ -4271,6 +4271,17 @@ public final class R {
     public static final int theme_auto_complete=0x7f090ec2;
     public static final int degree_auto_complete=0x7f090ec3;
     public static final int tv_popup_favorite=0x7f090ec4;
+    public static final int iv_add_folder=0x7f090ec5;
+    public static final int title_view=0x7f090ec6;
+    public static final int content_view=0x7f090ec7;
+    public static final int edit_button=0x7f090ec8;
+    public static final int delete_button=0x7f090ec9;
+    public static final int et_async=0x7f090eca;
+    public static final int et_note=0x7f090ecb;
+    public static final int spinner_folder=0x7f090ecc;
+    public static final int iv_album=0x7f090ecd;
+    public static final int iv_cancel=0x7f090ece;
+    public static final int btn_confirm=0x7f090ecf;
     public static final int tv_popup_delete=0x7f090233;
 
   }

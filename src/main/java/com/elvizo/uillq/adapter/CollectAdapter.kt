@@ -4,23 +4,23 @@ import android.app.Activity
 import com.bumptech.glide.Glide
 import com.elvizo.uillq.databinding.AdapterCollectBinding
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
-import ext.app.core.model.HistoryEntity
+import com.elvizo.uillq.db.HistoryRecord
 
 class CollectAdapter(
     val activity: Activity,
-    val collectList: List<HistoryEntity>,
+    val collectList: List<HistoryRecord>,
     val listener: CollectActionListener
-) : BaseRecycleAdapter<AdapterCollectBinding, HistoryEntity>(activity, collectList) {
+) : BaseRecycleAdapter<AdapterCollectBinding, HistoryRecord>(activity, collectList) {
 
     interface CollectActionListener {
         fun onItemClick(position: Int)
-        fun onEditClick(bean: HistoryEntity?)
-        fun onDeleteClick(bean: HistoryEntity?)
+        fun onEditClick(bean: HistoryRecord?)
+        fun onDeleteClick(bean: HistoryRecord?)
     }
 
     override fun getItemLayout(i: Int): Int = 2131492954
 
-    override fun bindItem(binding: AdapterCollectBinding, bean: HistoryEntity, position: Int) {
+    override fun bindItem(binding: AdapterCollectBinding, bean: HistoryRecord, position: Int) {
         // A null or empty imageUrl shows a fixed drawable and never calls Glide.
         if (bean.imageUrl.isNullOrEmpty()) {
             binding.imageView.setImageResource(2131231876)

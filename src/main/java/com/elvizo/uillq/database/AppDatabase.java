@@ -6,19 +6,23 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import app.core.base.bean.FileDao;
+import app.core.base.bean.FileEntity;
 import app.data.DownloadRecord;
 import app.data.DownloadRecordDao;
 import com.elvizo.uillq.db.HistoryDao;
 import com.elvizo.uillq.db.HistoryRecord;
 
 /** The app's one database, opened once per process. */
-@Database(entities = {HistoryRecord.class, DownloadRecord.class}, version = 1, exportSchema = false)
+@Database(entities = {HistoryRecord.class, DownloadRecord.class, FileEntity.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
   private static volatile AppDatabase instance;
 
   public abstract HistoryDao historyDao();
 
   public abstract DownloadRecordDao downloadRecordDao();
+
+  public abstract FileDao fileDao();
 
   public static AppDatabase getInstance(Context context) {
     if (instance == null) {

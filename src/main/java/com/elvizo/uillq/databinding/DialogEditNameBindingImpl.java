@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class DialogEditNameBindingImpl extends DialogEditNameBinding {
   public DialogEditNameBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.et_name), root.findViewById(R.id.tv_cancel), root.findViewById(R.id.tv_save));
     setRootTag(root);
   }
 

@@ -28,6 +28,10 @@ public interface HistoryDao {
   @Query("SELECT * FROM history WHERE url = :url AND favorite = 1 LIMIT 1")
   HistoryRecord findByUrl(String url);
 
+  /** The favourites, newest first. */
+  @Query("SELECT * FROM history WHERE favorite = 1 ORDER BY time DESC, id DESC")
+  List<HistoryRecord> getFavorites();
+
   @Insert
   void insert(HistoryRecord entity);
 

@@ -1,12 +1,14 @@
 package com.elvizo.uillq.db;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
  * One visited page. Type 1 is a plain browse record of a URL, type 2 a titled page of the history
- * lists; duration is the time spent on the page in milliseconds.
+ * lists, type 0 with favorite set a favourite; duration is the time spent on the page in
+ * milliseconds.
  */
 @Entity(tableName = "history")
 public class HistoryRecord {
@@ -24,6 +26,14 @@ public class HistoryRecord {
   public boolean favorite;
 
   public long duration;
+
+  /** A favourite's picture (a file of the app), note and folder (FileEntity id, 0 for none). */
+  public String imageUrl;
+
+  public String content = "";
+
+  @ColumnInfo(defaultValue = "0")
+  public int folderId;
 
   public HistoryRecord() {
   }

@@ -3,28 +3,24 @@ package com.elvizo.uillq.dialog
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import android.view.LayoutInflater
 import android.widget.ArrayAdapter
 import app.core.base.bean.FileEntity
 import app.core.base.engine.GlideEngine
+import com.elvizo.uillq.database.AppDatabase
 import com.elvizo.uillq.databinding.DialogAddWebBinding
-import com.wpf.tools.R
-import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
-import com.wpf.tools.widgets.photoselect.lib.config.PictureSelectionConfig
+import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelector
+import com.wpf.tools.widgets.photoselect.lib.config.SelectMimeType
 import com.wpf.tools.widgets.photoselect.lib.entity.LocalMedia
+import com.wpf.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 import java.io.File
 import java.io.FileOutputStream
-import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m.j0.a.e.a.a_2
-import m.n0.a.e.i.a.n0.g_2
-import m.n0.a.e.i.a.s0.l_2
 
 /**
  * Dialog for adding a web entry with a title, a URL, a note and an optional folder. Its views are
@@ -44,6 +40,8 @@ class AddWebDialog(val context: Context) {
     var items: List<FileEntity> = ArrayList()
     var spinnerAdapter: ArrayAdapter<String>? = null
     var selectedUrl: String = ""
+    /** The folder selectPosition asked for, chosen again once the folders have loaded. */
+    var selectedFolderId: Int? = null
 
     fun ensureDialog() {
         if(dialog!=null) return
@@ -60,7 +58,7 @@ class AddWebDialog(val context: Context) {
 
         // Load and observe folder list
         CoroutineScope(Dispatchers.IO).launch {
-            LocalDatabase.GetDatabase(context).getLocalDao().getAllFoldersFlow().collect { folders ->
+            AppDatabase.getInstance(context).fileDao().getAllFoldersFlow().collect { folders ->
                 withContext(Dispatchers.Main) {
                     items = folders
                     spinnerAdapter?.clear()
@@ -69,14 +67,20 @@ class AddWebDialog(val context: Context) {
                     spinnerAdapter?.add("")
                     spinnerAdapter?.addAll(folders.map { e -> e.name })
                     spinnerAdapter?.notifyDataSetChanged()
+                    selectedFolderId?.let { selectPosition(it) }
                 }
             }
         }
 
         // Click handlers
         binding.ivCancel.setOnClickListener { dialog?.dismiss() }
-        // The copied image's absolute path is kept as the tag of ivImage.
-        binding.ivAlbum.setOnClickListener { pickImage { path -> binding.ivImage.tag = path } }
+        // The copied image's absolute path is kept as the tag of ivImage, which shows it.
+        binding.ivAlbum.setOnClickListener {
+            pickImage { path ->
+                binding.ivImage.tag = path
+                GlideEngine.instance?.loadImage(context, path, binding.ivImage)
+            }
+        }
 
         binding.btnConfirm.setOnClickListener {
             val title = binding.etTitle.text?.toString()?.trim().orEmpty()
@@ -105,10 +109,10 @@ class AddWebDialog(val context: Context) {
      */
     fun pickImage(callback: (String) -> Unit) {
         // 打开相册选取一张图片，复制到应用私有目录后回调其路径
-        val selectorListener = object : l_2<LocalMedia>() {
-            override fun a(result: ArrayList<LocalMedia>?) {
+        val selectorListener = object : OnResultCallbackListener<LocalMedia> {
+            override fun onResult(result: ArrayList<LocalMedia>?) {
                 if (result != null && result.isNotEmpty()) {
-                    val url = if (result[0].h() && !result[0].e()) result[0].i else if (!result[0].e() && !result[0].h()) result[0].e else result[0].h
+                    val url = if (result[0].isCut && !result[0].isCompressed) result[0].cutPath else if (!result[0].isCompressed && !result[0].isCut) result[0].path else result[0].compressPath
                     // Copy the picked image into the app's files directory
                     var imagePath: String? = null
                     try {
@@ -142,13 +146,8 @@ class AddWebDialog(val context: Context) {
             override fun onCancel() {}
         }
         // context must be an Activity, or this cast throws ClassCastException.
-        val selector = g_2(context as Activity)
-        val config = PictureSelectionConfig.a()
-        config.b()
-        config.d = 1
-        config.s = config.s
-        // Creates the shared engine at most once. It must be set before the selector starts, as
-        // the check below requires.
+        val selector = PictureSelector.create(context as Activity)
+        // Creates the shared engine at most once, before the selector starts.
         if (GlideEngine.instance == null) {
             synchronized(GlideEngine::class.java) {
                 if (GlideEngine.instance == null) {
@@ -156,25 +155,10 @@ class AddWebDialog(val context: Context) {
                 }
             }
         }
-        PictureSelectionConfig.T0 = GlideEngine.instance
-        config.C = 3
-        config.q = 1
-        config.N = true
-        config.J = false
-        // When a_2.q0() is true, nothing is launched and selectorListener is never called.
-        if (!a_2.q0()) {
-            val activity = Objects.requireNonNull(selector.activity, "Activity cannot be null")
-            config.A0 = true
-            config.C0 = false
-            PictureSelectionConfig.W0 = selectorListener
-            // Throws when the engine is null and d is not 3. Since d is set to 1 above, the engine
-            // is required here.
-            if (PictureSelectionConfig.T0 == null && config.d != 3) {
-                throw NullPointerException("imageEngine is null,Please implement ImageEngine")
-            }
-            activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
-            activity.overridePendingTransition(PictureSelectionConfig.V0.a().d, R.anim.ps_anim_fade_in)
-        }
+        selector.openGallery(SelectMimeType.ofImage())
+            .setImageEngine(GlideEngine.instance)
+            .setMaxSelectNum(1)
+            .forResult(selectorListener)
     }
 
     /**
@@ -182,6 +166,7 @@ class AddWebDialog(val context: Context) {
      * position 3 is selected; an unknown id selects the empty entry.
      */
     fun selectPosition(folderId: Int) {
+        selectedFolderId = folderId
         val position = items.indexOfFirst { it.id == folderId }
         if (position >= 0) {
             binding.spinnerFolder.setSelection(position+1)
