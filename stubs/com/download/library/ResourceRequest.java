@@ -1,6 +1,6 @@
 // Stand-in for Justson Downloader (com.download.library), which is not served: one download, built
 // by DownloadImpl.with(url) and started by enqueue. The file is fetched over HTTP on a background
-// thread into the app's download folder.
+// thread into the app's download folder; a cancelled download stops with an error.
 package com.download.library;
 
 import android.content.Context;
@@ -12,13 +12,19 @@ import android.webkit.URLUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ResourceRequest extends Extra {
+  /** The downloads under way, by URL. */
+  static final Map<String, ResourceRequest> RUNNING = new ConcurrentHashMap<>();
   private final Context context;
+  volatile boolean cancelled;
 
   ResourceRequest(Context context, String url) {
     this.context = context;
@@ -32,6 +38,7 @@ public class ResourceRequest extends Extra {
 
   public void enqueue(DownloadListenerAdapter listener) {
     Handler main = new Handler(Looper.getMainLooper());
+    RUNNING.put(mUrl, this);
     new Thread(() -> {
       long start = System.currentTimeMillis();
       File file = null;
@@ -52,6 +59,9 @@ public class ResourceRequest extends Extra {
           byte[] buffer = new byte[8192];
           long downloaded = 0;
           for (int n; (n = in.read(buffer)) != -1; ) {
+            if (cancelled) {
+              throw new IOException("cancelled");
+            }
             out.write(buffer, 0, n);
             downloaded += n;
             long done = downloaded;
@@ -64,6 +74,8 @@ public class ResourceRequest extends Extra {
       } catch (Exception e) {
         Uri path = file == null ? Uri.EMPTY : Uri.fromFile(file);
         main.post(() -> listener.onResult(e, path, mUrl, this));
+      } finally {
+        RUNNING.remove(mUrl, this);
       }
     }).start();
   }

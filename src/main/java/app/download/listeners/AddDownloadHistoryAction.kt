@@ -21,7 +21,7 @@ class AddDownloadHistoryAction(
             time = System.currentTimeMillis()
             mimeType = bean.mimeType
         }
-        AppDatabase.getDatabase(activity).downloadDao().insert(entity)
+        AppDatabase.getInstance(activity).downloadDao().insert(entity)
         // Refreshing after the insert makes the new row show.
         activity.refreshDownloadList()
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.elvizo.uillq.ui.bottom.DownloadListActivity
 import com.elvizo.uillq.ui.tab3.AudioListActivity
-import lib.toast.ToastUtils
+import app.helper.toolkit.common.utils.ToastUtils
 
 class AudioListOpenListener(private val activity: DownloadListActivity)  : View.OnClickListener {
 
@@ -12,7 +12,7 @@ class AudioListOpenListener(private val activity: DownloadListActivity)  : View.
         // Without storage access the audio list is never opened; only a tip asking for permission
         // is shown.
         if (!activity.hasStoragePermission()) {
-            ToastUtils.showTip(activity, "请先申请存储权限")
+            ToastUtils.showToast(activity, "请先申请存储权限")
             return
         }
         val context = p0.context

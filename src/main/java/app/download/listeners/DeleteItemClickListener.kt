@@ -2,7 +2,7 @@ package app.download.listeners
 
 import android.view.View
 import android.widget.PopupWindow
-import app.entity.DownloadEntity
+import app.model.DownloadEntity
 import com.elvizo.uillq.dialog.DeleteDialog
 import com.elvizo.uillq.ui.bottom.DownloadListActivity
 

@@ -1,7 +1,7 @@
 package app.download.listeners
 
 import androidx.lifecycle.lifecycleScope
-import app.entity.DownloadEntity
+import app.model.DownloadEntity
 import com.elvizo.uillq.database.AppDatabase
 import com.elvizo.uillq.dialog.DeleteDialog
 import com.elvizo.uillq.ui.bottom.DownloadListActivity

@@ -11,10 +11,10 @@ class DownloadListObserver(private val activity: DownloadListActivity) : Observe
         // Unchecked cast: any value that is not an ArrayList throws ClassCastException here.
         val downloads = t as ArrayList<DownloadBean>
         // Show the empty view only when there are no downloads
-        val emptyView = (activity.mViewDataBinding as ActivityDownloadListBinding).emptyView
+        val emptyView = (activity.binding as ActivityDownloadListBinding).emptyView
         emptyView.visibility = if (downloads.isEmpty()) View.VISIBLE else View.GONE
         val adapter = activity.downloadAdapter
         // An empty list is still handed over, so the adapter drops its old rows.
-        adapter.i(downloads)
+        adapter.setList(downloads)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.elvizo.uillq.ui.bottom.DownloadListActivity
 import com.elvizo.uillq.ui.tab3.ImageListActivity
-import lib.toast.ToastUtils
+import app.helper.toolkit.common.utils.ToastUtils
 
 class ImageListOpenListener (private val activity: DownloadListActivity
                             ) : View.OnClickListener  {
@@ -13,7 +13,7 @@ class ImageListOpenListener (private val activity: DownloadListActivity
         // Without storage access the image list is never opened; the user only sees a tip to
         // request permission first.
         if (!activity.hasStoragePermission()) {
-            ToastUtils.showTip(activity, "请先申请存储权限")
+            ToastUtils.showToast(activity, "请先申请存储权限")
             return
         }
         val context = p0.context

@@ -7,8 +7,8 @@ import kotlin.concurrent.thread
 
 class ShowClassifyLambda(private val activity: DownloadListActivity) : Function0<Unit> {
     override fun invoke(): Unit {
-        (activity.mViewDataBinding as ActivityDownloadListBinding).fileClassify.visibility = View.VISIBLE
-        (activity.mViewDataBinding as ActivityDownloadListBinding).requestPermission1.visibility = View.GONE
+        (activity.binding as ActivityDownloadListBinding).fileClassify.visibility = View.VISIBLE
+        (activity.binding as ActivityDownloadListBinding).requestPermission1.visibility = View.GONE
         // Loading is switched on before the thread starts, so the indicator is already visible
         // when the load begins.
         activity.setLoading(true)

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
-import app.entity.DownloadEntity
+import app.model.DownloadEntity
 import com.elvizo.uillq.ui.bottom.DownloadListActivity
 
 class ShowMorePopupClickListener(
@@ -12,12 +12,12 @@ class ShowMorePopupClickListener(
     private val item: DownloadEntity
 ) : View.OnClickListener {
     override fun onClick(anchor: View) {
-        val view = LayoutInflater.from(activity.context).inflate(2131493427, null)
+        val view = LayoutInflater.from(activity).inflate(2131493427, null)
         // Both -2 sizes are WRAP_CONTENT; the focusable popup, being outside-touchable, closes on
         // a tap elsewhere.
         val popupWindow = PopupWindow(view, -2, -2, true)
         popupWindow.isOutsideTouchable = true
-        view.findViewById<TextView>(2131296819).setOnClickListener(DeleteItemClickListener(activity, popupWindow, item))
+        view.findViewById<TextView>(2131296819)!!.setOnClickListener(DeleteItemClickListener(activity, popupWindow, item))
 
         // A zero measure spec is UNSPECIFIED, so measuredWidth gives the popup's natural width
         // before it is shown.

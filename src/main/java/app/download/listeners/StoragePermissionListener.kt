@@ -5,12 +5,12 @@ import android.os.Build
 import android.os.Environment
 import android.view.View
 import com.elvizo.uillq.ui.bottom.DownloadListActivity
-import lib.permission.ActivityLauncher
+import launcher.ActivityLauncher
 
 class StoragePermissionListener(private val activity: DownloadListActivity)  : View.OnClickListener  {
 
     override fun onClick(v: View) {
-        val onGranted = ManageStorageAccessAction(activity)
+        val onGranted = ShowClassifyLambda(activity)
         // From Android 11 (R), all-files access is granted only in system settings, so that screen
         // is opened; if already granted, onGranted runs at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

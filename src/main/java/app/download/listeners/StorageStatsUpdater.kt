@@ -17,11 +17,11 @@ import java.util.Locale
  * touches views, so it must run on the main thread.
  */
 class StorageStatsUpdater(private val activity: DownloadListActivity,
-                          private val manager: MutableList<FileStatisticResult>):Runnable  {
+                          private val manager: List<FileStatisticResult>):Runnable  {
 
 
     override fun run() {
-        val viewDataBinding = activity.mViewDataBinding as ActivityDownloadListBinding
+        val viewDataBinding = activity.binding as ActivityDownloadListBinding
         viewDataBinding.fileClassify.visibility = View.VISIBLE
         viewDataBinding.requestPermission1.visibility = View.GONE
         activity.setLoading(false)

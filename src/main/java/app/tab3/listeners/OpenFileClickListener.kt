@@ -5,13 +5,13 @@ import android.net.Uri
 import android.os.StrictMode
 import android.view.View
 import com.elvizo.uillq.bean.FileInfo
-import m.i.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.File
 
 /**
  * Opens the item's file in any app that handles the generic type.
  */
-class OpenFileClickListener(private val item: a_2) : View.OnClickListener {
+class OpenFileClickListener(private val item: MultiItemEntity) : View.OnClickListener {
     override fun onClick(v: View) {
         val context = v.context
         val fileInfo = item as FileInfo

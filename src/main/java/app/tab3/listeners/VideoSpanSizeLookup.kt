@@ -1,11 +1,11 @@
 package app.tab3.listeners
 
 import androidx.recyclerview.widget.GridLayoutManager
-import m.i.a.a.a.o.a_2
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup
 
-object VideoSpanSizeLookup : a_2 {
-    override fun a(gridLayoutManager: GridLayoutManager, position: Int, viewType: Int): Int {
-        // Position 0 gets one span; every other position takes three.
-        return if (position == 0) 1 else 3
+object VideoSpanSizeLookup : GridSpanSizeLookup {
+    override fun getSpanSize(gridLayoutManager: GridLayoutManager, viewType: Int, position: Int): Int {
+        // A file (view type 0) takes one span; a day's header takes all three.
+        return if (viewType == 0) 1 else 3
     }
 }

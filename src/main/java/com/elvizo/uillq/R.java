@@ -4282,6 +4282,23 @@ public final class R {
     public static final int iv_album=0x7f090ecd;
     public static final int iv_cancel=0x7f090ece;
     public static final int btn_confirm=0x7f090ecf;
+    public static final int loading=0x7f090ed0;
+    public static final int request_permission1=0x7f090ed1;
+    public static final int btn_permission=0x7f090ed2;
+    public static final int file_classify=0x7f090ed3;
+    public static final int cell_image=0x7f090ed4;
+    public static final int cell_video=0x7f090ed5;
+    public static final int cell_audio=0x7f090ed6;
+    public static final int cell_document=0x7f090ed7;
+    public static final int image_size=0x7f090ed8;
+    public static final int video_size=0x7f090ed9;
+    public static final int audio_size=0x7f090eda;
+    public static final int document_size=0x7f090edb;
+    public static final int rv_download=0x7f090edc;
+    public static final int tv_progress=0x7f090edd;
+    public static final int tv_size=0x7f090ede;
+    public static final int iv_more=0x7f090edf;
+    public static final int view_pager=0x7f090ee0;
     public static final int tv_popup_delete=0x7f090233;
 
   }

@@ -61,7 +61,8 @@ abstract class AppTest {
         (DownloadRepository.searchResult as MutableLiveData<WebBean?>).value = null
         DownloadRepository.backEvent.value = null
         DownloadRepository.currentUrl.value = null
-        DownloadRepository.downloadList.value = null
+        // Once a list has been posted it stays a list, as in the app.
+        DownloadRepository.downloadList.value = ArrayList()
         MainActivity.windows = ArrayList()
         MainActivity.urlStack.clear()
         MainActivity.urlIndex = 0

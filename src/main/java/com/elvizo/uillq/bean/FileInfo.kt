@@ -1,6 +1,6 @@
 package com.elvizo.uillq.bean
 
-import m.i.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class FileInfo(
     val category: FileCategory,
@@ -10,11 +10,10 @@ class FileInfo(
     val addTime: Long,
     val size: Long,
     val duration: Long
-) : a_2 {
+) : MultiItemEntity {
     /**
      * Item type 0 differs from FileTimeItem (1) and FolderAddItem (2).
      */
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 }

@@ -1,13 +1,12 @@
 package com.elvizo.uillq.bean
 
-import m.i.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class FileTimeItem(var time: String) :
-    a_2 {
+    MultiItemEntity {
     /**
      * Item type 1 marks a time header among the file rows.
      */
-    override fun getItemType(): Int {
-        return 1
-    }
+    override val itemType: Int
+        get() = 1
 }

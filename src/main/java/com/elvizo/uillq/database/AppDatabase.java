@@ -10,11 +10,14 @@ import app.core.base.bean.FileDao;
 import app.core.base.bean.FileEntity;
 import app.data.DownloadRecord;
 import app.data.DownloadRecordDao;
+import app.model.DownloadDao;
+import app.model.DownloadEntity;
 import com.elvizo.uillq.db.HistoryDao;
 import com.elvizo.uillq.db.HistoryRecord;
 
 /** The app's one database, opened once per process. */
-@Database(entities = {HistoryRecord.class, DownloadRecord.class, FileEntity.class}, version = 1, exportSchema = false)
+@Database(entities = {HistoryRecord.class, DownloadRecord.class, FileEntity.class,
+    DownloadEntity.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
   private static volatile AppDatabase instance;
 
@@ -23,6 +26,8 @@ public abstract class AppDatabase extends RoomDatabase {
   public abstract DownloadRecordDao downloadRecordDao();
 
   public abstract FileDao fileDao();
+
+  public abstract DownloadDao downloadDao();
 
   public static AppDatabase getInstance(Context context) {
     if (instance == null) {

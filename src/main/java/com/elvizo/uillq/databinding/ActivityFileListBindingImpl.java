@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class ActivityFileListBindingImpl extends ActivityFileListBinding {
   public ActivityFileListBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back), root.findViewById(R.id.tv_title), root.findViewById(R.id.recycler_view), root.findViewById(R.id.empty_view));
     setRootTag(root);
   }
 

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding {
   public ActivityImagePreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.view_pager), root.findViewById(R.id.iv_back), root.findViewById(R.id.tv_index));
     setRootTag(root);
   }
 

@@ -282,10 +282,10 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 downloadTask: Extra
             ):Boolean {
                 val resultMessage = "====文件下载完成，路劲：$path"
-                // Only the first entry with this url is updated. If none matches, the list is
-                // still posted unchanged.
+                // Only the first entry with this url is updated, and only when the download
+                // succeeded. If none matches, the list is still posted unchanged.
                 val downloadBean = list.firstOrNull { it.url == url }
-                downloadBean?.apply {
+                downloadBean?.takeIf { e == null }?.apply {
                     progress = 100
                     this.path = path.toString()
                     finished = true

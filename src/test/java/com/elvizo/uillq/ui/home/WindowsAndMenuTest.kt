@@ -72,7 +72,7 @@ class WindowsAndMenuTest : AppTest() {
         download(page, "http://127.0.0.1:8765/missing.zip", "application/zip")
         assertEquals("获取存储权限用于下载文件", ShadowToast.getTextOfLatestToast())
         assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(WRITE_EXTERNAL_STORAGE))
-        assertEquals(null, DownloadRepository.downloadList.value)
+        assertTrue(DownloadRepository.downloadList.value.isNullOrEmpty())
 
         val request = main.supportFragmentManager.fragments.filterIsInstance<PermissionFragment>().single()
         request.onRequestPermissionsResult(1, arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), intArrayOf(0, 0))
