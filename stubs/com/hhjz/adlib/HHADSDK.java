@@ -10,4 +10,8 @@ public final class HHADSDK {
   public static boolean getAllSwitch(Context context) {
     return false;
   }
+
+  public static boolean getRewardAdSwitch(Context context) {
+    return false;
+  }
 }

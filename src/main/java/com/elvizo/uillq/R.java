@@ -4050,6 +4050,10 @@ public final class R {
 
     public static final int circle_orange=0x7f0808b2;
 
+    public static final int cover_green=0x7f0808b3;
+
+    public static final int cover_orange=0x7f0808b4;
+
   }
 
   public static final class id{
@@ -4299,6 +4303,29 @@ public final class R {
     public static final int tv_size=0x7f090ede;
     public static final int iv_more=0x7f090edf;
     public static final int view_pager=0x7f090ee0;
+    public static final int name_edit=0x7f090ee1;
+    public static final int rv_cover=0x7f090ee2;
+    public static final int iv_pattern=0x7f090ee3;
+    public static final int tv_pattern=0x7f090ee4;
+    public static final int rv_tab=0x7f090ee5;
+    public static final int rv_page=0x7f090ee6;
+    public static final int rv_left=0x7f090ee7;
+    public static final int rv_right=0x7f090ee8;
+    public static final int tv_content=0x7f090ee9;
+    public static final int iv_cover=0x7f090eea;
+    public static final int iv_page=0x7f090eeb;
+    public static final int tv_a3=0x7f090eec;
+    public static final int tv_a4=0x7f090eed;
+    public static final int tv_a5=0x7f090eee;
+    public static final int tv_a6=0x7f090eef;
+    public static final int tv_a7=0x7f090ef0;
+    public static final int iv_a3=0x7f090ef1;
+    public static final int iv_a4=0x7f090ef2;
+    public static final int iv_a5=0x7f090ef3;
+    public static final int iv_a6=0x7f090ef4;
+    public static final int iv_a7=0x7f090ef5;
+    public static final int rb_vertical=0x7f090ef6;
+    public static final int rb_horizontal=0x7f090ef7;
     public static final int tv_popup_delete=0x7f090233;
 
   }

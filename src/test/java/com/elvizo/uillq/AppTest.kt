@@ -13,6 +13,7 @@ import com.elvizo.uillq.database.AppDatabase
 import com.elvizo.uillq.repository.DownloadRepository
 import com.elvizo.uillq.ui.MainActivity
 import ext.app.core.helper.CollectionRepository
+import ext.app.core.helper.NotebookRepository
 import ext.app.core.helper.SearchUrlHelper
 import ext.app.core.helper.SessionTracker
 import ext.app.core.helper.TodoRepository
@@ -53,6 +54,8 @@ abstract class AppTest {
         TodoRepository.todoList = ArrayList()
         SearchUrlHelper.folderList = ArrayList()
         SearchUrlHelper.folderChangeListeners.clear()
+        NotebookRepository.noteList = ArrayList()
+        NotebookRepository.changeListeners.clear()
         CollectionRepository.listeners.clear()
         val bus = EventBus.getDefault()
         (EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>)

@@ -1,7 +1,7 @@
 package app.notebook.edit.callbacks
 
 import android.view.View
-import app.notebook.edit.utils.NotebookRepository
+import ext.app.core.helper.NotebookRepository
 import com.elvizo.uillq.bean.NotebookItem
 import com.elvizo.uillq.ui.folder.AddNotebookActivity
 
@@ -19,15 +19,15 @@ class AddNotebookSaveListener(private val activity: AddNotebookActivity) :
             activity.resources.getResourceName(activity.coverResId),
             0,
             activity.coverColor,
-            activity.mViewDataBinding.nameEdit.text.toString(),
+            activity.binding.nameEdit.text.toString(),
             activity.layoutMode
         )
         // 仅在没有相同 id 的笔记本时才添加到列表开头
-        val existing = NotebookRepository.notebookList.firstOrNull { it.id == item.id }
+        val existing = NotebookRepository.noteList.firstOrNull { it.id == item.id }
         // An id that is already in the list is neither added nor saved, but the screen still
         // closes.
         if (existing == null) {
-            NotebookRepository.notebookList.add(0, item)
+            NotebookRepository.noteList.add(0, item)
             // Listeners are notified before save() runs.
             NotebookRepository.changeListeners.forEach { it.invoke() }
             NotebookRepository.save()

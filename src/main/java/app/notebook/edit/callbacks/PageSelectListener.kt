@@ -3,11 +3,11 @@ package app.notebook.edit.callbacks
 import android.view.View
 import com.elvizo.uillq.bean.OnPageSelect
 import com.elvizo.uillq.bean.PageItem
-import m0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PageSelectListener(private val item: PageItem) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Posts OnPageSelect with this page's res through c_2.c().
-        c_2.c().g(OnPageSelect(item.res))
+        // Posts OnPageSelect with this page's res on EventBus.
+        EventBus.getDefault().post(OnPageSelect(item.res))
     }
 }

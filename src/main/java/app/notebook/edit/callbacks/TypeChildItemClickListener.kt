@@ -2,7 +2,7 @@ package app.notebook.edit.callbacks
 
 import android.view.View
 import app.base.dialog.RewardAdDialog
-import app.notebook.data.FontRepository
+import ext.app.core.helper.FontRepository
 import com.hhjz.adlib.HHADSDK
 import com.elvizo.uillq.bean.TypeChildItem
 import com.elvizo.uillq.ui.folder.LeftRightSelectActivity

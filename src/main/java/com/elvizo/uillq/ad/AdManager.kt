@@ -14,6 +14,10 @@ class AdManager private constructor() {
     fun showFeedAd(context: Context, container: ViewGroup, posId: Int, desc: String, listener: Any?) {
     }
 
+    /** A rewarded ad: none is shown, so onReward is never called. */
+    fun showRewardAd(context: Context, desc: String, onReward: () -> Unit) {
+    }
+
     companion object {
         private val instance = AdManager()
 

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class ActivityAddNotebookBindingImpl extends ActivityAddNotebookBinding {
   public ActivityAddNotebookBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back), root.findViewById(R.id.tv_save), root.findViewById(R.id.name_edit), root.findViewById(R.id.rv_cover), root.findViewById(R.id.iv_pattern), root.findViewById(R.id.tv_pattern), root.findViewById(R.id.tv_size));
     setRootTag(root);
   }
 

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class ActivityFolderInfoBindingImpl extends ActivityFolderInfoBinding {
   public ActivityFolderInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back), root.findViewById(R.id.tv_title), root.findViewById(R.id.iv_add), root.findViewById(R.id.rv_folder));
     setRootTag(root);
   }
 

@@ -8,7 +8,7 @@ import com.elvizo.uillq.R;
 
 public class ActivityFolderNotesBindingImpl extends ActivityFolderNotesBinding {
   public ActivityFolderNotesBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back));
+    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back), root.findViewById(R.id.rv_folder));
     setRootTag(root);
   }
 

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class ActivityLeftRightSelectBindingImpl extends ActivityLeftRightSelectBinding {
   public ActivityLeftRightSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back), root.findViewById(R.id.tv_title), root.findViewById(R.id.rv_left), root.findViewById(R.id.rv_right));
     setRootTag(root);
   }
 

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class ActivityPatternSelectBindingImpl extends ActivityPatternSelectBinding {
   public ActivityPatternSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back), root.findViewById(R.id.rv_tab), root.findViewById(R.id.rv_page));
     setRootTag(root);
   }
 

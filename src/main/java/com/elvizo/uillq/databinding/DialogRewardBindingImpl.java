@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class DialogRewardBindingImpl extends DialogRewardBinding {
   public DialogRewardBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.tv_title), root.findViewById(R.id.tv_content), root.findViewById(R.id.tv_cancel), root.findViewById(R.id.tv_confirm));
     setRootTag(root);
   }
 

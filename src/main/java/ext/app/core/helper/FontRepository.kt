@@ -7,6 +7,9 @@ import com.google.gson.reflect.TypeToken
  */
 object FontRepository {
     var fileCache: HashMap<String, String> = HashMap()
+
+    /** The local file of url, or null while it is not on the device. */
+    fun getFontPath(url: String): String? = fileCache[url]
 }
 
 class FileCacheType : TypeToken<HashMap<String, String>>()

@@ -3,15 +3,28 @@ package com.elvizo.uillq.ui.bottom
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
 import app.download.listeners.FinishClickListener
 import com.elvizo.uillq.R
+import com.elvizo.uillq.adapter.FolderAdapter
 import com.elvizo.uillq.databinding.ActivityFolderNotesBinding
+import ext.app.core.helper.SearchUrlHelper
 
-/** The folder notes screen; its back button closes it. */
+/** The folder notes screen: the root folders and notebooks, with a tile that adds a folder. */
 class FolderNotesActivity : FragmentActivity() {
+    private val folderAdapter = FolderAdapter("")
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityFolderNotesBinding>(this, R.layout.activity_folder_notes)
         binding.ivBack.setOnClickListener(FinishClickListener(this))
+        binding.rvFolder.layoutManager = GridLayoutManager(this, 3)
+        binding.rvFolder.adapter = folderAdapter
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Also on the way back from a new folder.
+        folderAdapter.setList(SearchUrlHelper.getFolderList(""))
     }
 }
