@@ -9,13 +9,18 @@ import androidx.fragment.app.FragmentActivity
 import app.helper.toolkit.common.utils.ToastUtils
 
 /**
- * Asks for what needs an answer from outside the activity, such as the storage permissions, and
- * hands the answer to a callback. A fragment without a view receives it.
+ * Starts what needs an answer from outside the activity, a picture from the system's picker or the
+ * storage permissions, and hands the answer to a callback. A fragment without a view receives it.
  */
 object ActivityLauncher {
     /** RESULT_OK with the result's data, or another result code. */
     fun interface Callback {
         fun onResult(resultCode: Int, data: Intent?)
+    }
+
+    /** Asks the system's picker for one image. */
+    fun launch(activity: FragmentActivity, requestCode: Int, callback: Callback) {
+        attach(activity, requestCode, callback).startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode)
     }
 
     /** Asks for the storage permissions, saying why; RESULT_OK when all are granted. */
@@ -34,6 +39,11 @@ object ActivityLauncher {
 
     class ResultFragment : Fragment() {
         var callback: Callback? = null
+
+        @Deprecated("The platform's result API, which this fragment receives")
+        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+            finish(resultCode, data)
+        }
 
         @Deprecated("The platform's result API, which this fragment receives")
         override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -4326,6 +4326,26 @@ public final class R {
     public static final int iv_a7=0x7f090ef5;
     public static final int rb_vertical=0x7f090ef6;
     public static final int rb_horizontal=0x7f090ef7;
+    public static final int page_area=0x7f090ef8;
+    public static final int vertical_scroll_view=0x7f090ef9;
+    public static final int horizontal_scroll_view=0x7f090efa;
+    public static final int content_layout=0x7f090efb;
+    public static final int sticker_view=0x7f090efc;
+    public static final int toolbar=0x7f090efd;
+    public static final int ll_func=0x7f090efe;
+    public static final int tv_sticker=0x7f090eff;
+    public static final int tv_picture=0x7f090f00;
+    public static final int ll_control=0x7f090f01;
+    public static final int tv_done=0x7f090f02;
+    public static final int tv_flip=0x7f090f03;
+    public static final int tv_reset=0x7f090f04;
+    public static final int tv_up=0x7f090f05;
+    public static final int tv_down=0x7f090f06;
+    public static final int tv_bottom=0x7f090f07;
+    public static final int tv_rotate=0x7f090f08;
+    public static final int btn_previous=0x7f090f09;
+    public static final int btn_rotate=0x7f090f0a;
+    public static final int btn_next=0x7f090f0b;
     public static final int tv_popup_delete=0x7f090233;
 
   }
@@ -4335,6 +4355,7 @@ public final class R {
     }
     public static final int month_year=0x7f03001b;
     public static final int week_name=0x7f03001c;
+    public static final int MaterialTextList=0x7f03001d;
 
   }
 
@@ -6483,6 +6504,8 @@ public final class R {
     public static final int adapter_web_history = 0x7f0c07a2;
 
     public static final int dialog_setting = 0x7f0c07a3;
+
+    public static final int layout_sticker_toolbar = 0x7f0c07a4;
 
   }
 }

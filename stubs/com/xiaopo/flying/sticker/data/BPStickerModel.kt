@@ -1,14 +1,16 @@
 // Stand-in for the StickerView fork's saved-sticker model (the fork is not served): a Parcelable
-// that notebooks carry in their sticker lists.
+// that notebooks carry in their sticker lists, the sticker's image file and its matrix.
 package com.xiaopo.flying.sticker.data
 
 import android.os.Parcel
 import android.os.Parcelable
 
-class BPStickerModel() : Parcelable {
-    constructor(parcel: Parcel) : this()
+class BPStickerModel(var path: String? = null, var matrix: FloatArray? = null) : Parcelable {
+    constructor(parcel: Parcel) : this(parcel.readString(), parcel.createFloatArray())
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(path)
+        parcel.writeFloatArray(matrix)
     }
 
     override fun describeContents(): Int {

@@ -7,9 +7,9 @@ import com.elvizo.uillq.ui.folder.NotebookEditActivity
 class NotebookEditControlListener(private val activity: NotebookEditActivity) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        // Swaps the control bar for the function bar, then calls g() on stickerView if it exists.
-        activity.mViewDataBinding.llControl.isVisible = false
-        activity.mViewDataBinding.llFunc.isVisible = true
-        activity.stickerView?.g()
+        // Swaps the control bar for the function bar, then ends the editing of the selected sticker.
+        activity.binding.llControl.isVisible = false
+        activity.binding.llFunc.isVisible = true
+        activity.stickerView?.unselect()
     }
 }

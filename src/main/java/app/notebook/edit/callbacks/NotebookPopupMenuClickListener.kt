@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import app.base.util.DensityUtils
+import app.view.layout.utils.DensityUtils
 import com.elvizo.uillq.R
 import com.elvizo.uillq.ui.folder.NotebookEditActivity
 
@@ -19,9 +19,9 @@ class NotebookPopupMenuClickListener(private val activity: NotebookEditActivity)
       popupWindow.isOutsideTouchable = true
       popupWindow.setBackgroundDrawable(null)
       popupWindow.width = ViewGroup.LayoutParams.MATCH_PARENT
-      root.findViewById<View>(R.id.btn_previous).setOnClickListener(PopupFirstClickListener(this))
-      root.findViewById<View>(R.id.btn_rotate).setOnClickListener(RotateStickerListener(this))
-      root.findViewById<View>(R.id.btn_next)
+      root.findViewById<View>(R.id.btn_previous)!!.setOnClickListener(PopupFirstClickListener(this))
+      root.findViewById<View>(R.id.btn_rotate)!!.setOnClickListener(RotateStickerListener(this))
+      root.findViewById<View>(R.id.btn_next)!!
           .setOnClickListener(StickerRotateClickListener(this))
       // Placed at the bottom and lifted 130dp. For example, at density 3 that is 390px.
       popupWindow.showAtLocation(binding.toolbar, Gravity.BOTTOM, 0, DensityUtils.dp2px(130))

@@ -1,7 +1,7 @@
 package app.notebook.edit.callbacks
 
 import android.view.View
-import app.notebook.data.NotebookRepository
+import ext.app.core.helper.NotebookRepository
 import com.elvizo.uillq.ui.folder.NotebookEditActivity
 
 class NotebookSaveClickListener(private val activity: NotebookEditActivity) : View.OnClickListener {
@@ -11,11 +11,11 @@ class NotebookSaveClickListener(private val activity: NotebookEditActivity) : Vi
       // restore runnables read it back.
       notebookItem!!.scrollLength =
           if (notebookItem!!.isVertical) {
-            binding.verticalScroll.scrollY
+            binding.verticalScrollView.scrollY
           } else {
-            binding.horizontalScroll.scrollX
+            binding.horizontalScrollView.scrollX
           }
-      notebookItem!!.stickerList = stickerGroup!!.getStickers()
+      notebookItem!!.stickerList = stickerView!!.getStickers()
       // Saves before finish() closes the editor.
       NotebookRepository.save(notebookItem!!)
       finish()

@@ -3,7 +3,7 @@ package app.notebook.edit.callbacks
 import android.content.Intent
 import android.view.View
 import app.array.util.ArrayUtils
-import app.common.util.ToastUtils
+import app.helper.toolkit.common.utils.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.elvizo.uillq.R
@@ -23,9 +23,9 @@ class NotebookStickerTypeClickListener(private val activity: NotebookEditActivit
     // An empty cache string gives null, and the loop below then sends an empty type list instead
     // of failing.
     val list: List<StickerTypeItem>? = if (str.isNotEmpty()) {
-      val item = Gson().fromJson<ResponseDataNote>(
-          str, object : TypeToken<ResponseDataNote>() {}.type)
-      item.content as List<StickerTypeItem>?
+      val item = Gson().fromJson<ResponseDataNote<List<StickerTypeItem>>>(
+          str, object : TypeToken<ResponseDataNote<List<StickerTypeItem>>>() {}.type)
+      item.content
     } else null
     // Keep only the sticker types whose category is listed in MaterialTextList
     val ls2: MutableList<StickerTypeItem> = ArrayList()
@@ -39,7 +39,7 @@ class NotebookStickerTypeClickListener(private val activity: NotebookEditActivit
     intent.putParcelableArrayListExtra("typeList", ArrayList(ls2))
     intent.putExtra("spanCount", 3)
     intent.putExtra("title", "选择贴纸")
-    intent.putExtra("rightLayout", R.layout.layout_sticker_item)
+    intent.putExtra("rightLayout", R.layout.adapter_right_sticker)
     intent.putExtra("showAD", false)
     activity.startActivity(intent)
   }

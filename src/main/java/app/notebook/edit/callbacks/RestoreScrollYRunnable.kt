@@ -5,6 +5,6 @@ import com.elvizo.uillq.ui.folder.NotebookEditActivity
 class RestoreScrollYRunnable(private val activity: NotebookEditActivity) : Runnable {
   override fun run() {
     // Throws if notebookItem is null. The saved offset becomes scrollY.
-    activity.binding.verticalScroll.scrollY = activity.notebookItem!!.scrollLength
+    activity.binding.verticalScrollView.scrollY = activity.notebookItem!!.scrollLength
   }
 }

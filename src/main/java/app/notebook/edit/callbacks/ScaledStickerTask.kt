@@ -44,7 +44,7 @@ class ScaledStickerTask(
 				drawable = BitmapDrawable(resources, scaledBitmap)
 			}
 
-			stickerView?.a(c_2(drawable, item), 1)
+			stickerView?.addSticker(c_2(drawable, item), 1)
 			// The next sticker loads only after this one is added, so stickers keep list order.
 			loadNextSticker(index + 1)
 		}

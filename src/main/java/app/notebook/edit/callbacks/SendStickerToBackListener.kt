@@ -7,12 +7,12 @@ class SendStickerToBackListener(private val activity: NotebookEditActivity) : Vi
     override fun onClick(v: View?) {
         val view = activity.stickerView ?: return
         // 将选中的贴图移到最底层
-        for (i in 0 until view.g.size) {
-            if (view.C === view.g[i]) {
-                // Moves the selected entry to index 0 of g. The break is needed because the list
+        for (i in 0 until view.stickers.size) {
+            if (view.handlingSticker === view.stickers[i]) {
+                // Moves the selected entry to index 0 of stickers. The break is needed because the list
                 // was just changed.
-                view.g.removeAt(i)
-                view.g.add(0, view.C)
+                view.stickers.removeAt(i)
+                view.stickers.add(0, view.handlingSticker)
                 break
             }
         }

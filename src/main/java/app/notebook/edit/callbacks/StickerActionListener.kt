@@ -5,7 +5,7 @@ import com.elvizo.uillq.ui.folder.NotebookEditActivity
 
 class StickerActionListener(private val activity: NotebookEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Calls l(1) on the sticker view. Does nothing when the view is null.
-        activity.stickerView?.l(1)
+        // Mirrors the selected sticker left to right. Does nothing when the view is null.
+        activity.stickerView?.flipCurrentSticker(1)
     }
 }

@@ -8,7 +8,7 @@ import java.util.Collections
 class StickerBringForwardClickListener(private val activity: NotebookEditActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
     activity.apply {
-      stickerGroup?.let {
+      stickerView?.let {
         // Move the handled sticker one layer up
         for (index in it.stickers.indices) {
           if (it.handlingSticker === it.stickers[index]) {

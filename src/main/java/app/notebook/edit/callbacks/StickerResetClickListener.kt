@@ -5,7 +5,7 @@ import com.elvizo.uillq.ui.folder.NotebookEditActivity
 
 class StickerResetClickListener(private val activity: NotebookEditActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
-    // Does nothing when stickerGroup is null.
-    activity.apply { stickerGroup?.n() }
+    // Does nothing when stickerView is null.
+    activity.apply { stickerView?.resetCurrentSticker() }
   }
 }

@@ -6,7 +6,7 @@ import com.elvizo.uillq.ui.folder.NotebookEditActivity
 class StickerRotateClickListener(private val activity: NotebookEditActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
     activity.apply {
-      stickerGroup?.let {
+      stickerView?.let {
         // Turn the handled sticker to the current angle plus 45 degrees around its midpoint
         val rotationToAdd = (it.currentSticker?.currentAngle?.toInt() ?: 0) + 45
         // Nothing rotates without a handled sticker.

@@ -1,11 +1,102 @@
 package com.elvizo.uillq.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.xiaopo.flying.sticker.StickerView;
+
 public abstract class ActivityNotebookEditBinding extends ViewDataBinding {
-  protected ActivityNotebookEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final View ivBack;
+
+  public final TextView tvTitle;
+
+  public final View tvSave;
+
+  public final View pageArea;
+
+  public final ScrollView verticalScrollView;
+
+  public final HorizontalScrollView horizontalScrollView;
+
+  public final FrameLayout contentLayout;
+
+  public final ImageView ivPage;
+
+  public final StickerView stickerView;
+
+  public final View toolbar;
+
+  public final View llFunc;
+
+  public final View tvSticker;
+
+  public final View tvPicture;
+
+  public final View llControl;
+
+  public final View tvDone;
+
+  public final View tvFlip;
+
+  public final View tvReset;
+
+  public final View tvUp;
+
+  public final View tvDown;
+
+  public final View tvBottom;
+
+  public final View tvRotate;
+
+  protected ActivityNotebookEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View ivBack,
+      TextView tvTitle,
+      View tvSave,
+      View pageArea,
+      ScrollView verticalScrollView,
+      HorizontalScrollView horizontalScrollView,
+      FrameLayout contentLayout,
+      ImageView ivPage,
+      StickerView stickerView,
+      View toolbar,
+      View llFunc,
+      View tvSticker,
+      View tvPicture,
+      View llControl,
+      View tvDone,
+      View tvFlip,
+      View tvReset,
+      View tvUp,
+      View tvDown,
+      View tvBottom,
+      View tvRotate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvTitle = tvTitle;
+    this.tvSave = tvSave;
+    this.pageArea = pageArea;
+    this.verticalScrollView = verticalScrollView;
+    this.horizontalScrollView = horizontalScrollView;
+    this.contentLayout = contentLayout;
+    this.ivPage = ivPage;
+    this.stickerView = stickerView;
+    this.toolbar = toolbar;
+    this.llFunc = llFunc;
+    this.tvSticker = tvSticker;
+    this.tvPicture = tvPicture;
+    this.llControl = llControl;
+    this.tvDone = tvDone;
+    this.tvFlip = tvFlip;
+    this.tvReset = tvReset;
+    this.tvUp = tvUp;
+    this.tvDown = tvDown;
+    this.tvBottom = tvBottom;
+    this.tvRotate = tvRotate;
   }
 }

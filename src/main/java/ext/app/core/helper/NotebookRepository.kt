@@ -18,6 +18,14 @@ object NotebookRepository {
     fun save() {
         CommonUtils.putPref(MyApplication.getInstance(), "noteList", Gson().toJson(noteList))
     }
+
+    /** Stores item in place of the notebook of its id, or first when it is new, and tells the listeners. */
+    fun save(item: NotebookItem) {
+        val index = noteList.indexOfFirst { it.id == item.id }
+        if (index >= 0) noteList[index] = item else noteList.add(0, item)
+        save()
+        changeListeners.forEach { it() }
+    }
 }
 
 class NoteListType : TypeToken<ArrayList<NotebookItem>>()

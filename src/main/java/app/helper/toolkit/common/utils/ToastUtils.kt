@@ -19,6 +19,11 @@ object ToastUtils {
     /** A preference of the app's file (see CommonUtils), typed as the default. */
     fun getSpValue(context: Context, key: String, default: Any): Any = CommonUtils.getPref(context, key, default)
 
+    /** A text preference, "" when there is none. */
+    fun getString(context: Context, key: String): String = CommonUtils.getPref(context, key, "") as String
+
+    fun putString(context: Context, key: String, value: String) = CommonUtils.putPref(context, key, value)
+
     fun <T> parseJson(json: String, cls: Class<T>): T = Gson().fromJson(json, cls)
 
     @Suppress("DEPRECATION")

@@ -1,6 +1,5 @@
 package com.elvizo.uillq.ui.folder
 
-import android.content.Intent
 import android.os.Parcelable
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
@@ -15,12 +14,13 @@ import com.elvizo.uillq.R
 import com.elvizo.uillq.bean.TypeChildItem
 import com.elvizo.uillq.bean.TypeItem
 import com.elvizo.uillq.databinding.ActivityLeftRightSelectBinding
+import org.greenrobot.eventbus.EventBus
 
 /**
  * A chooser of materials (stickers, fonts): the categories of extra "typeList" on the left, the
  * items of the one shown on the right in a grid of "spanCount" columns of cells "rightLayout". A
- * picked item is the result, as extra "item". With "showAD", an item not yet on the device needs a
- * rewarded ad.
+ * picked item is posted on EventBus. With "showAD", an item not yet on the device needs a rewarded
+ * ad.
  */
 class LeftRightSelectActivity : MvvmActivity<ActivityLeftRightSelectBinding, BaseViewModel>() {
     var needReward = false
@@ -67,9 +67,9 @@ class LeftRightSelectActivity : MvvmActivity<ActivityLeftRightSelectBinding, Bas
         items.setList(types.firstOrNull()?.child)
     }
 
-    /** The item is the chooser's result. */
+    /** The picked item goes to the screen that opened the chooser, on EventBus. */
     fun selectItem(item: TypeChildItem) {
-        setResult(RESULT_OK, Intent().putExtra("item", item as Parcelable))
+        EventBus.getDefault().post(item)
         finish()
     }
 }

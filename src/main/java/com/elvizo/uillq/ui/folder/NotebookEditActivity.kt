@@ -1,17 +1,166 @@
 package com.elvizo.uillq.ui.folder
 
-import android.os.Bundle
-import androidx.fragment.app.FragmentActivity
+import android.graphics.drawable.Drawable
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.core.view.doOnLayout
+import androidx.core.view.isVisible
+import app.helper.toolkit.common.utils.ToastUtils
+import app.notebook.edit.callbacks.DrawableCallbackRunnable
+import app.notebook.edit.callbacks.MoveStickerDownListener
+import app.notebook.edit.callbacks.NotebookEditControlListener
+import app.notebook.edit.callbacks.NotebookPopupMenuClickListener
+import app.notebook.edit.callbacks.NotebookSaveClickListener
+import app.notebook.edit.callbacks.NotebookStickerTypeClickListener
+import app.notebook.edit.callbacks.OpenPickerListener
+import app.notebook.edit.callbacks.RestoreScrollXRunnable
+import app.notebook.edit.callbacks.RestoreScrollYRunnable
+import app.notebook.edit.callbacks.ScaledStickerTask
+import app.notebook.edit.callbacks.SendStickerToBackListener
+import app.notebook.edit.callbacks.StickerActionListener
+import app.notebook.edit.callbacks.StickerBringForwardClickListener
+import app.notebook.edit.callbacks.StickerResetClickListener
+import app.notebook.edit.utils.FileUtils
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.elvizo.uillq.R
 import com.elvizo.uillq.bean.NotebookItem
+import com.elvizo.uillq.bean.StickerItem
+import com.elvizo.uillq.databinding.ActivityNotebookEditBinding
+import com.google.gson.Gson
+import com.xiaopo.flying.sticker.StickerView
+import ext.app.core.helper.FontRepository
+import java.io.File
+import java.net.URL
+import kotlin.concurrent.thread
+import m.o0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
-/** The notebook editor, opened with the notebook as extra "notebookItem". */
-class NotebookEditActivity : FragmentActivity() {
+/**
+ * The notebook editor for extra "notebookItem": its page in its pattern, scrolling down or across,
+ * with the stickers laid on it, which can be added, moved, turned, flipped and layered.
+ */
+class NotebookEditActivity : MvvmActivity<ActivityNotebookEditBinding, BaseViewModel>() {
     var notebookItem: NotebookItem? = null
+    var stickerView: StickerView? = null
+    var isModified = false
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun getLayoutId(): Int {
+        return R.layout.activity_notebook_edit
+    }
+
+    override fun getVariableId(): Int {
+        return 1
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun initView() {
         @Suppress("DEPRECATION")
-        notebookItem = intent.getParcelableExtra("notebookItem")
-        title = notebookItem?.name
+        val item = intent.getParcelableExtra<NotebookItem>("notebookItem")!!
+        notebookItem = item
+        stickerView = binding.stickerView
+        binding.tvTitle.text = item.name
+        item.resName?.let { binding.ivPage.setImageResource(resources.getIdentifier(it, null, null)) }
+        // The page is three sheets long along the way it scrolls.
+        val scroll: ViewGroup = if (item.isVertical) binding.verticalScrollView else binding.horizontalScrollView
+        binding.verticalScrollView.isVisible = item.isVertical
+        binding.horizontalScrollView.isVisible = !item.isVertical
+        (binding.contentLayout.parent as ViewGroup).removeView(binding.contentLayout)
+        scroll.addView(binding.contentLayout)
+        binding.pageArea.doOnLayout { area ->
+            val sheet = if (item.isVertical) area.width * 1.414f else area.height * 1.414f
+            val width = if (item.isVertical) area.width else (sheet * 3).toInt()
+            val height = if (item.isVertical) (sheet * 3).toInt() else area.height
+            binding.contentLayout.layoutParams = FrameLayout.LayoutParams(width, height)
+            // A scroll view measures its child freely along the way it scrolls.
+            binding.contentLayout.minimumWidth = width
+            binding.contentLayout.minimumHeight = height
+            binding.contentLayout.doOnLayout {
+                scroll.post(if (item.isVertical) RestoreScrollYRunnable(this) else RestoreScrollXRunnable(this))
+                loadNextSticker(0)
+            }
+        }
+        fetchStickerList()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun initListener() {
+        binding.ivBack.setOnClickListener { finish() }
+        binding.tvSave.setOnClickListener(NotebookSaveClickListener(this))
+        binding.tvSticker.setOnClickListener(NotebookStickerTypeClickListener(this))
+        binding.tvPicture.setOnClickListener(OpenPickerListener(this))
+        binding.tvDone.setOnClickListener(NotebookEditControlListener(this))
+        binding.tvFlip.setOnClickListener(StickerActionListener(this))
+        binding.tvReset.setOnClickListener(StickerResetClickListener(this))
+        binding.tvUp.setOnClickListener(StickerBringForwardClickListener(this))
+        binding.tvDown.setOnClickListener(MoveStickerDownListener(this))
+        binding.tvBottom.setOnClickListener(SendStickerToBackListener(this))
+        binding.tvRotate.setOnClickListener(NotebookPopupMenuClickListener(this))
+        // A touched sticker brings its control bar.
+        binding.stickerView.setOnTouchListener { view, event -> view.onTouchEvent(event).also { showControls() } }
+    }
+
+    /** The control bar while a sticker is selected, else the function bar. */
+    fun showControls() {
+        binding.llControl.isVisible = binding.stickerView.handlingSticker != null
+        binding.llFunc.isVisible = !binding.llControl.isVisible
+    }
+
+    /** Loads the saved sticker at index and, one after another, those after it. */
+    fun loadNextSticker(index: Int) {
+        val models = notebookItem?.stickerList.orEmpty()
+        if (index >= models.size) {
+            stickerView?.unselect()
+            showControls()
+            return
+        }
+        val model = models[index]
+        thread {
+            val drawable = model.path?.let { Drawable.createFromPath(it) }
+            runOnUiThread {
+                if (drawable == null) loadNextSticker(index + 1)
+                else DrawableCallbackRunnable({ ScaledStickerTask(it, this, model, index).run() }, drawable).run()
+            }
+        }
+    }
+
+    /** The stickers offered are the service's list, kept under "sticker_data". */
+    private fun fetchStickerList() {
+        val address = getString(R.string.service_base_url) + "material/sticker"
+        thread { runCatching { URL(address).readText() }.onSuccess { ToastUtils.putString(application, "sticker_data", it) } }
+    }
+
+    /** A sticker picked in the chooser: its image, fetched once and kept in FileCache, goes on the page. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onStickerChosen(item: StickerItem) {
+        val url = item.originalUrl ?: return
+        val cached = FontRepository.getFontPath(url)
+        thread {
+            val path = cached ?: runCatching {
+                File(FileUtils.getFilePath("sticker_${url.hashCode()}.png")).apply { writeBytes(URL(url).readBytes()) }.path
+            }.getOrNull()
+            val drawable = path?.let { Drawable.createFromPath(it) }
+            runOnUiThread {
+                if (drawable == null) {
+                    ToastUtils.showToast(this, "下载失败")
+                } else {
+                    FontRepository.fileCache[url] = path
+                    ToastUtils.putString(this, "FileCache", Gson().toJson(FontRepository.fileCache))
+                    stickerView?.addSticker(c_2(drawable).apply { this.path = path }, 1)
+                    isModified = true
+                    showControls()
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 }

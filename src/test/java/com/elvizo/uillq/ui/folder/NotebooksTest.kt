@@ -21,6 +21,8 @@ import ext.app.core.helper.NoteListType
 import ext.app.core.helper.NotebookRepository
 import ext.app.core.helper.SearchUrlHelper
 import ext.common.core.util.CommonUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -163,10 +165,17 @@ class NotebooksTest : AppTest() {
         cells(chooser.binding.rvLeft)[1].performClick()
         idle()
         assertEquals(1, chooser.binding.rvRight.adapter!!.itemCount)
+        val picked = ArrayList<StickerItem>()
+        val screen = object {
+            @Subscribe
+            fun onPicked(item: StickerItem) {
+                picked.add(item)
+            }
+        }
+        EventBus.getDefault().register(screen)
         cells(chooser.binding.rvRight)[0].performClick()
         assertEquals(null, ShadowDialog.getLatestDialog())
         assertTrue(chooser.isFinishing)
-        val picked = shadowOf(chooser).resultIntent.getParcelableExtra<StickerItem>("item")!!
-        assertEquals("https://s/tree.png", picked.originalUrl)
+        assertEquals(listOf("https://s/tree.png"), picked.map { it.originalUrl })
     }
 }
