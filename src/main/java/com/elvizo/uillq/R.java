@@ -4333,7 +4333,6 @@ public final class R {
     public static final int sticker_view=0x7f090efc;
     public static final int toolbar=0x7f090efd;
     public static final int ll_func=0x7f090efe;
-    public static final int tv_sticker=0x7f090eff;
     public static final int tv_picture=0x7f090f00;
     public static final int ll_control=0x7f090f01;
     public static final int tv_done=0x7f090f02;
@@ -4346,6 +4345,22 @@ public final class R {
     public static final int btn_previous=0x7f090f09;
     public static final int btn_rotate=0x7f090f0a;
     public static final int btn_next=0x7f090f0b;
+    public static final int color_draw_view=0x7f090f0c;
+    public static final int image_draw_view=0x7f090f0d;
+    public static final int image_path_draw_view=0x7f090f0e;
+    public static final int func_state_button=0x7f090f0f;
+    public static final int pattern_state_button=0x7f090f10;
+    public static final int select_button=0x7f090f11;
+    public static final int select_state_button=0x7f090f12;
+    public static final int ll_draw=0x7f090f13;
+    public static final int seek_size=0x7f090f14;
+    public static final int flag_button=0x7f090f15;
+    public static final int tv_finish=0x7f090f16;
+    public static final int font_preview=0x7f090f17;
+    public static final int color_list=0x7f090f18;
+    public static final int tv_color=0x7f090f19;
+    public static final int iv_palette=0x7f090f1a;
+    public static final int tv_font=0x7f090f1b;
     public static final int tv_popup_delete=0x7f090233;
 
   }

@@ -10,10 +10,10 @@ class AddTextColorToggleListener(private val activity: AddTextActivity) :
         // Any state other than 0 counts as open, so the next click sets 0 and hides the list.
         if (activity.colorListState == 0) {
             activity.colorListState = 1
-            activity.mViewDataBinding.colorList.isVisible = true
+            activity.binding.colorList.isVisible = true
         } else {
             activity.colorListState = 0
-            activity.mViewDataBinding.colorList.isVisible = false
+            activity.binding.colorList.isVisible = false
         }
     }
 }

@@ -9,6 +9,6 @@ class EditFuncStateLambda(private val activity: NotebookEditActivity) :
      * Copies the enabled flag into the function button's selected state.
      */
     override fun invoke(isEnabled: Boolean) {
-        activity.mViewDataBinding.funcStateButton.isSelected = isEnabled
+        activity.binding.funcStateButton.isSelected = isEnabled
     }
 }

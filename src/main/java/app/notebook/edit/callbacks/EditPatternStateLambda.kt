@@ -9,6 +9,6 @@ class EditPatternStateLambda(private val activity: NotebookEditActivity) :
      * Copies the enabled flag into the pattern button's selected state.
      */
     override fun invoke(isEnabled: Boolean) {
-        activity.mViewDataBinding.patternStateButton.isSelected = isEnabled
+        activity.binding.patternStateButton.isSelected = isEnabled
     }
 }

@@ -9,6 +9,6 @@ class EditSelectStateLambda(private val activity: NotebookEditActivity) :
      * Copies the enabled flag into the select button's selected state.
      */
     override fun invoke(isEnabled: Boolean) {
-        activity.mViewDataBinding.selectStateButton.isSelected = isEnabled
+        activity.binding.selectStateButton.isSelected = isEnabled
     }
 }

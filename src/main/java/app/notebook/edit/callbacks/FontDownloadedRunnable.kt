@@ -2,8 +2,8 @@ package app.notebook.edit.callbacks
 
 import android.graphics.Typeface
 import android.net.Uri
-import app.common.util.ToastUtils
-import app.notebook.data.FontRepository
+import app.helper.toolkit.common.utils.ToastUtils
+import ext.app.core.helper.FontRepository
 import com.google.gson.Gson
 import com.elvizo.uillq.MyApplication
 import com.elvizo.uillq.bean.FontItem
@@ -23,12 +23,12 @@ class FontDownloadedRunnable(
       if (null != file && null != file.path) {
         fontPath = file.path!!
         // Remember the downloaded file for this font url and persist the cache
-        FontRepository.fontPaths[fontItem.fontUrl!!] = file.path!!
-        val json = Gson().toJson(FontRepository.fontPaths)
+        FontRepository.fileCache[fontItem.fontUrl!!] = file.path!!
+        val json = Gson().toJson(FontRepository.fileCache)
         ToastUtils.putString(MyApplication.getInstance(), "FileCache", json)
         binding.fontPreview.typeface = Typeface.createFromFile(file.path)
       } else {
-        ToastUtils.Toast(this, "下载失败")
+        ToastUtils.showToast(this, "下载失败")
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.notebook.edit.callbacks
 
-import app.common.util.ToastUtils
+import app.helper.toolkit.common.utils.ToastUtils
 import com.elvizo.uillq.ui.folder.AddTextActivity
 
 class FontDownloadingToastRunnable(private val activity: AddTextActivity) : Runnable {
@@ -8,6 +8,6 @@ class FontDownloadingToastRunnable(private val activity: AddTextActivity) : Runn
    * Shown while a font download is running.
    */
   override fun run() {
-    ToastUtils.Toast(activity, "正在下载...")
+    ToastUtils.showToast(activity, "正在下载...")
   }
 }

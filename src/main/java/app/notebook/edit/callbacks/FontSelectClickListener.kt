@@ -3,7 +3,7 @@ package app.notebook.edit.callbacks
 import android.content.Intent
 import android.os.Parcelable
 import android.view.View
-import app.support.core.data.utils.ToastUtils
+import app.helper.toolkit.common.utils.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.elvizo.uillq.bean.FontTypeItem

@@ -14,11 +14,11 @@ class ImageSizeSeekListener(private val activity: NotebookEditActivity) :
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         // Only the visible view is resized, with the line view checked first. Neither changes when
         // both are hidden.
-        if (activity.mViewDataBinding.imageDrawView.isVisible) {
-            activity.mViewDataBinding.imageDrawView.setSize(progress + ImageLineDrawView.MIN_SIZE)
+        if (activity.binding.imageDrawView.isVisible) {
+            activity.binding.imageDrawView.setSize(progress + ImageLineDrawView.MIN_SIZE)
         } else {
-            if (activity.mViewDataBinding.imagePathDrawView.isVisible) {
-                activity.mViewDataBinding.imagePathDrawView.setSize(progress + ImagePathDrawView.MIN_SIZE)
+            if (activity.binding.imagePathDrawView.isVisible) {
+                activity.binding.imagePathDrawView.setSize(progress + ImagePathDrawView.MIN_SIZE)
             }
         }
     }

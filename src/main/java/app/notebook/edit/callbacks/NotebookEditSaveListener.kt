@@ -6,7 +6,7 @@ import androidx.core.graphics.drawable.toDrawable
 import androidx.core.view.isVisible
 import app.notebook.edit.utils.FileUtils
 import com.elvizo.uillq.ui.folder.NotebookEditActivity
-import helpers.ImageUtils
+import imaging.BitmapUtils
 import m.o0.a.a.c_2
 
 /**
@@ -16,13 +16,13 @@ class NotebookEditSaveListener(private val activity: NotebookEditActivity) : Vie
 
     override fun onClick(v: View?) {
         // Only one draw view is handled per click, and the line view wins if both are visible.
-        if (activity.mViewDataBinding.imageDrawView.isVisible) {
+        if (activity.binding.imageDrawView.isVisible) {
             // 处理来自 ImageLineDrawView 的数据
-            activity.mViewDataBinding.imageDrawView.getMinSizeDrawable()?.let { drawable ->
+            activity.binding.imageDrawView.getMinSizeDrawable()?.let { drawable ->
                 val newFile = FileUtils.getFilePath("${System.currentTimeMillis()}.png")
 
                 // 1. 保存图片
-                ImageUtils.saveBitmap(drawable, newFile, Bitmap.CompressFormat.PNG)
+                BitmapUtils.saveBitmap(drawable, newFile, Bitmap.CompressFormat.PNG)
                 // These steps run only when getMinSizeDrawable returns a drawable. With null there
                 // is no file, no sticker and no modified flag, but the layer is still cleared
                 // below.
@@ -35,27 +35,27 @@ class NotebookEditSaveListener(private val activity: NotebookEditActivity) : Vie
                         // The value is drawLeft minus padding, plus scrollX only for horizontal
                         // notebooks. For example, drawLeft 120, padding 20 and scrollX 300 give
                         // 400. This throws if notebookItem is null.
-                        j = (activity.mViewDataBinding.imageDrawView.drawLeft - activity.mViewDataBinding.imageDrawView.padding) + (if (activity.notebookItem!!.isVertical) 0 else activity.mViewDataBinding.horizontalScrollView.scrollX)
+                        x = (activity.binding.imageDrawView.drawLeft - activity.binding.imageDrawView.padding) + (if (activity.notebookItem!!.isVertical) 0 else activity.binding.horizontalScrollView.scrollX)
                         // The same rule applies on the other axis: drawTop minus padding, plus
                         // scrollY only for vertical notebooks.
-                        k = (activity.mViewDataBinding.imageDrawView.drawTop - activity.mViewDataBinding.imageDrawView.padding) + (if (activity.notebookItem!!.isVertical) activity.mViewDataBinding.verticalScrollView.scrollY else 0)
-                        l = newFile
+                        y = (activity.binding.imageDrawView.drawTop - activity.binding.imageDrawView.padding) + (if (activity.notebookItem!!.isVertical) activity.binding.verticalScrollView.scrollY else 0)
+                        path = newFile
                     }
-                    stickerView.a(sticker, 0)
+                    stickerView.addSticker(sticker, 0)
                 }
             }
 
             // 3. 退出绘制模式
-            activity.mViewDataBinding.imageDrawView.clear()
+            activity.binding.imageDrawView.clear()
             // Hiding the view ends draw mode, and this happens even when no sticker was made.
-            activity.mViewDataBinding.imageDrawView.isVisible = false
-        } else if (activity.mViewDataBinding.imagePathDrawView.isVisible) {
+            activity.binding.imageDrawView.isVisible = false
+        } else if (activity.binding.imagePathDrawView.isVisible) {
             // 处理来自 ImagePathDrawView 的数据
-            activity.mViewDataBinding.imagePathDrawView.getMinSizeDrawable()?.let { drawable ->
+            activity.binding.imagePathDrawView.getMinSizeDrawable()?.let { drawable ->
                 val newFile = FileUtils.getFilePath("${System.currentTimeMillis()}.png")
 
                 // 1. 保存图片
-                ImageUtils.saveBitmap(drawable, newFile, Bitmap.CompressFormat.PNG)
+                BitmapUtils.saveBitmap(drawable, newFile, Bitmap.CompressFormat.PNG)
                 activity.isModified = true // 标记为已修改
                 activity.updateEditState(2)
 
@@ -64,17 +64,17 @@ class NotebookEditSaveListener(private val activity: NotebookEditActivity) : Vie
                     val sticker = c_2(drawable.toDrawable(activity.resources)).apply {
                         // This uses the same offset rule as the line view: subtract padding, then
                         // add the scroll along the notebook's scrolling axis.
-                        j = (activity.mViewDataBinding.imagePathDrawView.drawLeft - activity.mViewDataBinding.imagePathDrawView.padding) + (if (activity.notebookItem!!.isVertical) 0 else activity.mViewDataBinding.horizontalScrollView.scrollX)
-                        k = (activity.mViewDataBinding.imagePathDrawView.drawTop - activity.mViewDataBinding.imagePathDrawView.padding) + (if (activity.notebookItem!!.isVertical) activity.mViewDataBinding.verticalScrollView.scrollY else 0)
-                        l = newFile
+                        x = (activity.binding.imagePathDrawView.drawLeft - activity.binding.imagePathDrawView.padding) + (if (activity.notebookItem!!.isVertical) 0 else activity.binding.horizontalScrollView.scrollX)
+                        y = (activity.binding.imagePathDrawView.drawTop - activity.binding.imagePathDrawView.padding) + (if (activity.notebookItem!!.isVertical) activity.binding.verticalScrollView.scrollY else 0)
+                        path = newFile
                     }
-                    stickerView.a(sticker, 0)
+                    stickerView.addSticker(sticker, 0)
                 }
             }
 
             // 3. 退出绘制模式
-            activity.mViewDataBinding.imagePathDrawView.clear()
-            activity.mViewDataBinding.imagePathDrawView.isVisible = false
+            activity.binding.imagePathDrawView.clear()
+            activity.binding.imagePathDrawView.isVisible = false
         }
         // The edit state is reset to 0 on every click. This overrides the 2 set above and also
         // runs when neither draw view was visible.

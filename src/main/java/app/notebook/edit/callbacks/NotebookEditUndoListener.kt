@@ -10,8 +10,8 @@ import com.elvizo.uillq.ui.folder.NotebookEditActivity
 class NotebookEditUndoListener(private val activity: NotebookEditActivity) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        if (activity.mViewDataBinding.imageDrawView.isVisible) {
-            val drawView = activity.mViewDataBinding.imageDrawView
+        if (activity.binding.imageDrawView.isVisible) {
+            val drawView = activity.binding.imageDrawView
             if (drawView.paths.isNotEmpty()) {
                 // 将最后一笔移入撤销列表
                 drawView.undonePaths.add(drawView.paths.last())
@@ -29,8 +29,8 @@ class NotebookEditUndoListener(private val activity: NotebookEditActivity) :
             }
         } else {
             // When neither draw view is visible, the click does nothing.
-            if (activity.mViewDataBinding.imagePathDrawView.isVisible) {
-                val drawView = activity.mViewDataBinding.imagePathDrawView
+            if (activity.binding.imagePathDrawView.isVisible) {
+                val drawView = activity.binding.imagePathDrawView
                 if (drawView.paths.isNotEmpty()) {
                     // 将最后一笔移入撤销列表
                     drawView.undonePaths.add(drawView.paths.last())

@@ -10,32 +10,32 @@ class NotebookUndoClickListener(private val activity: NotebookEditActivity) : Vi
       if (binding.imageDrawView.visibility == View.VISIBLE) {
         val pathView = binding.imageDrawView
         if (pathView.paths.isNotEmpty()) {
-          // Move the last path onto the redo stack
-          pathView.redoStack.add(pathView.paths.last())
-          // Drops the path just pushed to redoStack, so each undo moves exactly one path.
+          // Move the last path onto the undone paths
+          pathView.undonePaths.add(pathView.paths.last())
+          // Drops the path just pushed to undonePaths, so each undo moves exactly one path.
           pathView.paths.removeAt(pathView.paths.size - 1)
           pathView.invalidate()
-          pathView.onRedoChanged?.invoke(true)
+          pathView.redoStateListener?.invoke(true)
           // Undo is disabled once the last path is gone. An already empty list also reports false
           // and leaves redo unchanged.
           if (pathView.paths.isEmpty()) {
-            pathView.onUndoChanged?.invoke(false)
+            pathView.undoStateListener?.invoke(false)
           }
         } else {
-          pathView.onUndoChanged?.invoke(false)
+          pathView.undoStateListener?.invoke(false)
         }
       } else if (binding.imagePathDrawView.visibility == View.VISIBLE) {
         val pathView = binding.imagePathDrawView
         if (pathView.paths.isNotEmpty()) {
-          pathView.redoStack.add(pathView.paths.last())
+          pathView.undonePaths.add(pathView.paths.last())
           pathView.paths.removeAt(pathView.paths.size - 1)
           pathView.invalidate()
-          pathView.onRedoChanged?.invoke(true)
+          pathView.redoStateListener?.invoke(true)
           if (pathView.paths.isEmpty()) {
-            pathView.onUndoChanged?.invoke(false)
+            pathView.undoStateListener?.invoke(false)
           }
         } else {
-          pathView.onUndoChanged?.invoke(false)
+          pathView.undoStateListener?.invoke(false)
         }
       }
     }

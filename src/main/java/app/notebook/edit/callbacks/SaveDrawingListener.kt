@@ -3,7 +3,7 @@ package app.notebook.edit.callbacks
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import app.utils.FileUtils
+import app.notebook.edit.utils.FileUtils
 import com.elvizo.uillq.ui.folder.NotebookEditActivity
 import imaging.BitmapUtils
 import m.o0.a.a.c_2
@@ -21,25 +21,25 @@ class SaveDrawingListener(private val activity: NotebookEditActivity) : View.OnC
                     BitmapUtils.saveBitmap(bitmap, path, Bitmap.CompressFormat.PNG)
                     // The notebook is marked modified only when a bitmap was saved.
                     isModified = true
-                    switchMode(2)
+                    updateEditState(2)
                     val stickers = stickerView
                     if (stickers != null) {
                         val sticker: f_2 = c_2(BitmapDrawable(resources, bitmap))
                         // 贴图位置 = 绘制区域位置 - 内边距 + 滚动偏移
-                        sticker.j = (colorDrawView?.drawLeft ?: 0.0F) - (colorDrawView?.padding ?: 0.0F) +
+                        sticker.x = (colorDrawView?.drawLeft ?: 0.0F) - (colorDrawView?.padding ?: 0.0F) +
                                 (if (notebookItem!!.isVertical) 0 else binding.horizontalScrollView.scrollX)
-                        // Example: drawTop 120, padding 20 and vertical scrollY 300 give k = 400.
-                        // Horizontal layouts add scrollX to j instead.
-                        sticker.k = (colorDrawView?.drawTop ?: 0.0F) - (colorDrawView?.padding ?: 0.0F) +
+                        // Example: drawTop 120, padding 20 and vertical scrollY 300 give y = 400.
+                        // Horizontal layouts add scrollX to x instead.
+                        sticker.y = (colorDrawView?.drawTop ?: 0.0F) - (colorDrawView?.padding ?: 0.0F) +
                                 (if (notebookItem!!.isVertical) binding.verticalScrollView.scrollY else 0)
-                        sticker.l = path
-                        stickers.a(sticker, 0)
+                        sticker.path = path
+                        stickers.addSticker(sticker, 0)
                     }
                 }
             }
             // The reset always runs. Bounds go back to -1, all lists are emptied, and the undo and
             // redo listeners get false.
-            switchMode(0)
+            updateEditState(0)
             // 清空画板
             val clearView = colorDrawView
             if (clearView != null) {
@@ -48,10 +48,10 @@ class SaveDrawingListener(private val activity: NotebookEditActivity) : View.OnC
                 clearView.boundRight = -1.0F
                 clearView.boundBottom = -1.0F
                 clearView.pointList.clear()
-                clearView.pathList.clear()
-                clearView.redoList.clear()
-                clearView.undoListener?.invoke(false)
-                clearView.redoListener?.invoke(false)
+                clearView.paths.clear()
+                clearView.undonePaths.clear()
+                clearView.undoStateListener?.invoke(false)
+                clearView.redoStateListener?.invoke(false)
                 clearView.invalidate()
             }
             colorDrawView?.visibility = View.GONE

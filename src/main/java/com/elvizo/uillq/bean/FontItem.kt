@@ -10,7 +10,7 @@ class FontItem(
         var fontUrl: String? = null,
         override var previewUrl: String? = null,
         var type: String? = null
-):TypeChildItem(id = id, fontUrl = fontUrl, previewUrl = previewUrl), Parcelable {
+):TypeChildItem(id = id, url = fontUrl, previewUrl = previewUrl), Parcelable {
 
     /**
      * Reads fields in the order writeToParcel writes them. A null id or sortId comes back as 0,

@@ -5,10 +5,14 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.elvizo.uillq.widget.ColorDrawView;
+import com.elvizo.uillq.widget.ImageLineDrawView;
+import com.elvizo.uillq.widget.ImagePathDrawView;
 import com.xiaopo.flying.sticker.StickerView;
 
 public abstract class ActivityNotebookEditBinding extends ViewDataBinding {
@@ -30,11 +34,25 @@ public abstract class ActivityNotebookEditBinding extends ViewDataBinding {
 
   public final StickerView stickerView;
 
+  public final ColorDrawView colorDrawView;
+
+  public final ImageLineDrawView imageDrawView;
+
+  public final ImagePathDrawView imagePathDrawView;
+
   public final View toolbar;
 
   public final View llFunc;
 
-  public final View tvSticker;
+  public final View tvText;
+
+  public final View funcStateButton;
+
+  public final View patternStateButton;
+
+  public final View selectButton;
+
+  public final View selectStateButton;
 
   public final View tvPicture;
 
@@ -54,6 +72,14 @@ public abstract class ActivityNotebookEditBinding extends ViewDataBinding {
 
   public final View tvRotate;
 
+  public final View llDraw;
+
+  public final SeekBar seekSize;
+
+  public final View flagButton;
+
+  public final View tvFinish;
+
   protected ActivityNotebookEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View ivBack,
       TextView tvTitle,
@@ -64,9 +90,16 @@ public abstract class ActivityNotebookEditBinding extends ViewDataBinding {
       FrameLayout contentLayout,
       ImageView ivPage,
       StickerView stickerView,
+      ColorDrawView colorDrawView,
+      ImageLineDrawView imageDrawView,
+      ImagePathDrawView imagePathDrawView,
       View toolbar,
       View llFunc,
-      View tvSticker,
+      View tvText,
+      View funcStateButton,
+      View patternStateButton,
+      View selectButton,
+      View selectStateButton,
       View tvPicture,
       View llControl,
       View tvDone,
@@ -75,7 +108,11 @@ public abstract class ActivityNotebookEditBinding extends ViewDataBinding {
       View tvUp,
       View tvDown,
       View tvBottom,
-      View tvRotate) {
+      View tvRotate,
+      View llDraw,
+      SeekBar seekSize,
+      View flagButton,
+      View tvFinish) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
@@ -86,9 +123,16 @@ public abstract class ActivityNotebookEditBinding extends ViewDataBinding {
     this.contentLayout = contentLayout;
     this.ivPage = ivPage;
     this.stickerView = stickerView;
+    this.colorDrawView = colorDrawView;
+    this.imageDrawView = imageDrawView;
+    this.imagePathDrawView = imagePathDrawView;
     this.toolbar = toolbar;
     this.llFunc = llFunc;
-    this.tvSticker = tvSticker;
+    this.tvText = tvText;
+    this.funcStateButton = funcStateButton;
+    this.patternStateButton = patternStateButton;
+    this.selectButton = selectButton;
+    this.selectStateButton = selectStateButton;
     this.tvPicture = tvPicture;
     this.llControl = llControl;
     this.tvDone = tvDone;
@@ -98,5 +142,9 @@ public abstract class ActivityNotebookEditBinding extends ViewDataBinding {
     this.tvDown = tvDown;
     this.tvBottom = tvBottom;
     this.tvRotate = tvRotate;
+    this.llDraw = llDraw;
+    this.seekSize = seekSize;
+    this.flagButton = flagButton;
+    this.tvFinish = tvFinish;
   }
 }

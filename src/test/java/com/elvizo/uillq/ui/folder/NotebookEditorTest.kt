@@ -83,7 +83,7 @@ class NotebookEditorTest : AppTest() {
         try {
             val editor = open(notebook(vertical = true))
             waitUntil { (CommonUtils.getPref(app, "sticker_data", "") as String).isNotEmpty() }
-            editor.binding.tvSticker.performClick()
+            editor.binding.selectStateButton.performClick()
             val request = shadowOf(app).nextStartedActivity
             @Suppress("DEPRECATION")
             val offered = request.getParcelableArrayListExtra<StickerTypeItem>("typeList")!!
