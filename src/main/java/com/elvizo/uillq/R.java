@@ -4361,6 +4361,21 @@ public final class R {
     public static final int tv_color=0x7f090f19;
     public static final int iv_palette=0x7f090f1a;
     public static final int tv_font=0x7f090f1b;
+    public static final int tv_compass=0x7f090f1c;
+    public static final int tv_protractor=0x7f090f1d;
+    public static final int tv_ruler=0x7f090f1e;
+    public static final int fl_container=0x7f090f1f;
+    public static final int compass_view=0x7f090f20;
+    public static final int tv_location=0x7f090f21;
+    public static final int location_tip=0x7f090f22;
+    public static final int tv_calibrate=0x7f090f23;
+    public static final int camera_preview=0x7f090f24;
+    public static final int protractor_view=0x7f090f25;
+    public static final int focus_view=0x7f090f26;
+    public static final int lock_button=0x7f090f27;
+    public static final int tv_step=0x7f090f28;
+    public static final int rule_view=0x7f090f29;
+    public static final int length_text=0x7f090f2a;
     public static final int tv_popup_delete=0x7f090233;
 
   }

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class ActivityNeedBindingImpl extends ActivityNeedBinding {
   public ActivityNeedBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.iv_back), root.findViewById(R.id.fl_container));
     setRootTag(root);
   }
 

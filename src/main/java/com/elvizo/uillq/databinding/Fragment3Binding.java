@@ -31,6 +31,12 @@ public abstract class Fragment3Binding extends ViewDataBinding {
 
   public final View tvUpdate;
 
+  public final View tvCompass;
+
+  public final View tvProtractor;
+
+  public final View tvRuler;
+
   public final View tvUsageTime;
 
   public final View tvBlockedSites;
@@ -56,6 +62,9 @@ public abstract class Fragment3Binding extends ViewDataBinding {
       View tvPrivacy,
       View tvPrivacySetting,
       View tvUpdate,
+      View tvCompass,
+      View tvProtractor,
+      View tvRuler,
       View tvUsageTime,
       View tvBlockedSites,
       View tvFavourites,
@@ -75,6 +84,9 @@ public abstract class Fragment3Binding extends ViewDataBinding {
     this.tvPrivacy = tvPrivacy;
     this.tvPrivacySetting = tvPrivacySetting;
     this.tvUpdate = tvUpdate;
+    this.tvCompass = tvCompass;
+    this.tvProtractor = tvProtractor;
+    this.tvRuler = tvRuler;
     this.tvUsageTime = tvUsageTime;
     this.tvBlockedSites = tvBlockedSites;
     this.tvFavourites = tvFavourites;

@@ -1,11 +1,28 @@
 package com.elvizo.uillq.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentCompassBinding extends ViewDataBinding {
-  protected FragmentCompassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final View compassView;
+
+  public final TextView tvLocation;
+
+  public final View locationTip;
+
+  public final View tvCalibrate;
+
+  protected FragmentCompassBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View compassView,
+      TextView tvLocation,
+      View locationTip,
+      View tvCalibrate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.compassView = compassView;
+    this.tvLocation = tvLocation;
+    this.locationTip = locationTip;
+    this.tvCalibrate = tvCalibrate;
   }
 }

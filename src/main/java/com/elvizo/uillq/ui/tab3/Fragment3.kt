@@ -16,13 +16,16 @@ import com.elvizo.uillq.repository.DownloadRepository
 import com.elvizo.uillq.ui.MainActivity
 import com.elvizo.uillq.ui.mine.MineActivity
 import com.elvizo.uillq.ui.mine.MineViewModel
+import com.elvizo.uillq.ui.tools.NeedActivity
+import com.elvizo.uillq.ui.tools.ProtractorRuleActivity
+import com.elvizo.uillq.ui.tools.StraightRuleActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /**
  * Page 1 of the main screen: the one-tap cleaner (once a day), the eye toggle of the home tab's
- * tip, the way to the mine screen and the menu rows.
+ * tip, the way to the mine screen, the menu rows and the tools.
  */
 class Fragment3 : MvvmFragment<Fragment3Binding, MineViewModel>() {
     lateinit var mainActivity: MainActivity
@@ -67,6 +70,9 @@ class Fragment3 : MvvmFragment<Fragment3Binding, MineViewModel>() {
         binding.tvClean.setOnClickListener(CleanClickListener(this))
         binding.ivToggle.setOnClickListener(VisibilityToggleClickListener(this))
         binding.tvMine.setOnClickListener { startActivity(Intent(requireContext(), MineActivity::class.java)) }
+        binding.tvCompass.setOnClickListener { startActivity(Intent(requireContext(), NeedActivity::class.java)) }
+        binding.tvProtractor.setOnClickListener { startActivity(Intent(requireContext(), ProtractorRuleActivity::class.java)) }
+        binding.tvRuler.setOnClickListener { startActivity(Intent(requireContext(), StraightRuleActivity::class.java)) }
     }
 
     /** The clean is over: the spinner stops, and today's clean is done. */
