@@ -4376,6 +4376,19 @@ public final class R {
     public static final int tv_step=0x7f090f28;
     public static final int rule_view=0x7f090f29;
     public static final int length_text=0x7f090f2a;
+    public static final int tv2=0x7f090f2b;
+    public static final int tv4=0x7f090f2c;
+    public static final int tv5=0x7f090f2d;
+    public static final int icon=0x7f090f2e;
+    public static final int tv_city_name=0x7f090f2f;
+    public static final int tv_weather=0x7f090f30;
+    public static final int tv_temperature=0x7f090f31;
+    public static final int tv_place=0x7f090f32;
+    public static final int time_view=0x7f090f33;
+    public static final int icon_view=0x7f090f34;
+    public static final int degree_view=0x7f090f35;
+    public static final int tv_label=0x7f090f36;
+    public static final int rv_forecast=0x7f090f37;
     public static final int tv_popup_delete=0x7f090233;
 
   }

@@ -2,7 +2,7 @@ package com.elvizo.uillq.adapter
 
 import android.app.Activity
 import android.widget.ImageView
-import com.hhjz.adlib.R
+import com.elvizo.uillq.R
 import com.elvizo.uillq.base.recyclerviewbase.BaseQuickAdapter
 import com.elvizo.uillq.base.recyclerviewbase.BaseViewHolder
 import com.elvizo.uillq.bean.MenuBean

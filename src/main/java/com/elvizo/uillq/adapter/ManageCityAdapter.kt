@@ -2,7 +2,6 @@ package com.elvizo.uillq.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elvizo.uillq.R
 import com.elvizo.uillq.databinding.LayoutManageItemBinding
 import app.shared.core.callback.WeatherCallback
@@ -19,10 +18,10 @@ class ManageCityAdapter(
     data: MutableList<DayWeather>,
     private val dayWeatherDao: DayWeatherDao
 ) :
-    BaseQuickAdapter<DayWeather, BaseViewHolder>(R.layout.layout_manage_item, data) {
-    override fun convert(holder: BaseViewHolder, item: DayWeather) {
-        // The cast assumes rows are created as data-binding holders. A null binding leaves the row
-        // unfilled and starts no fetch.
+    BaseQuickAdapter<DayWeather, BaseDataBindingHolder<LayoutManageItemBinding>>(R.layout.layout_manage_item, data) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutManageItemBinding>, item: DayWeather) {
+        // Rows are created as data-binding holders. A null binding leaves the row unfilled and
+        // starts no fetch.
         val binding = (holder as BaseDataBindingHolder<*>).dataBinding as LayoutManageItemBinding?
         binding?.let {
             //1、填充数据

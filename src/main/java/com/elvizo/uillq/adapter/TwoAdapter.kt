@@ -9,7 +9,7 @@ import com.elvizo.uillq.base.recyclerviewbase.BaseViewHolder
 import com.elvizo.uillq.bean.LoanResultBean
 
 class TwoAdapter protected constructor() :
-    BaseQuickAdapter<LoanResultBean>(0, null) {
+    BaseQuickAdapter<LoanResultBean, BaseViewHolder>(0, null) {
     fun getContext(): Activity? {
         return null
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.elvizo.uillq.ui.weather.WeatherFragment
-import lib.app.core.model.DayWeather
+import app.shared.core.data.DayWeather
 
 class WeatherViewpagerAdapter(activity: FragmentActivity, val list: List<DayWeather>) :
     FragmentStateAdapter(activity) {

@@ -12,12 +12,14 @@ import app.data.DownloadRecord;
 import app.data.DownloadRecordDao;
 import app.model.DownloadDao;
 import app.model.DownloadEntity;
+import app.shared.core.data.DayWeather;
+import app.shared.core.data.DayWeatherDao;
 import com.elvizo.uillq.db.HistoryDao;
 import com.elvizo.uillq.db.HistoryRecord;
 
 /** The app's one database, opened once per process. */
 @Database(entities = {HistoryRecord.class, DownloadRecord.class, FileEntity.class,
-    DownloadEntity.class}, version = 1, exportSchema = false)
+    DownloadEntity.class, DayWeather.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
   private static volatile AppDatabase instance;
 
@@ -28,6 +30,8 @@ public abstract class AppDatabase extends RoomDatabase {
   public abstract FileDao fileDao();
 
   public abstract DownloadDao downloadDao();
+
+  public abstract DayWeatherDao dayWeatherDao();
 
   public static AppDatabase getInstance(Context context) {
     if (instance == null) {

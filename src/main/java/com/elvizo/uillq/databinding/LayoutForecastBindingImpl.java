@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class LayoutForecastBindingImpl extends LayoutForecastBinding {
   public LayoutForecastBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.time_view), root.findViewById(R.id.icon_view), root.findViewById(R.id.degree_view));
     setRootTag(root);
   }
 

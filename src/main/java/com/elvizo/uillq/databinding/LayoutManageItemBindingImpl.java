@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class LayoutManageItemBindingImpl extends LayoutManageItemBinding {
   public LayoutManageItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.tv_city_name), root.findViewById(R.id.tv_weather), root.findViewById(R.id.tv_temperature));
     setRootTag(root);
   }
 

@@ -4,9 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.elvizo.uillq.R;
+
 public class LayoutPlaceItemBindingImpl extends LayoutPlaceItemBinding {
   public LayoutPlaceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.tv_place));
     setRootTag(root);
   }
 

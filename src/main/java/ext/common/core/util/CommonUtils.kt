@@ -1,9 +1,12 @@
 package ext.common.core.util
 
 import android.content.Context
+import android.widget.ImageView
+import com.bumptech.glide.Glide
 
 /**
- * The app's preferences, in one file; a value's type follows the default given or the value put.
+ * The app's preferences, in one file (a value's type follows the default given or the value put),
+ * and its picture loading.
  */
 object CommonUtils {
     private const val PREFS = "app_prefs"
@@ -31,5 +34,10 @@ object CommonUtils {
             else -> editor.putString(key, value.toString())
         }
         editor.apply()
+    }
+
+    /** Shows the picture at url (a web address or a file) in imageView. */
+    fun loadImage(context: Context, url: String?, imageView: ImageView) {
+        Glide.with(context).load(url).into(imageView)
     }
 }

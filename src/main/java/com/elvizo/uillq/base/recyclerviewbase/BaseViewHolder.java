@@ -1,6 +1,7 @@
 package com.elvizo.uillq.base.recyclerviewbase;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
   public BaseViewHolder setVisible(int viewId, boolean visible) {
     getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
+    return this;
+  }
+
+  public BaseViewHolder setImageResource(int viewId, int imageResId) {
+    ImageView view = getView(viewId);
+    view.setImageResource(imageResId);
     return this;
   }
 

@@ -122,7 +122,7 @@ class DownloadsAndFilesTest : AppTest() {
         try {
             allFilesAccess(false)
             download("http://127.0.0.1:8765/files/report.pdf")
-            waitUntil { DownloadRepository.downloadList.value?.first()?.finished == true }
+            waitUntil { DownloadRepository.downloadList.value?.firstOrNull()?.finished == true }
             val page = main.homeFragment as WebViewFragment
             shadowOf(page.binding.webView).downloadListener.onDownloadStart("http://127.0.0.1:8765/files/missing.zip", "", null, "application/zip", 0)
             Thread.sleep(300)
