@@ -98,7 +98,7 @@ class DownloadsAndFilesTest : AppTest() {
             allFilesAccess(false)
             download("http://127.0.0.1:8766/big.bin")
             sent.await()
-            waitUntil { DownloadRepository.downloadList.value?.single()?.progress == 50 }
+            waitUntil { DownloadRepository.downloadList.value?.singleOrNull()?.progress == 50 }
             val screen = downloads()
             assertEquals(View.GONE, screen.binding.emptyView.visibility)
             assertEquals(listOf("big.bin", "50%", "取消"), texts(screen.binding.rvDownload))
