@@ -14,26 +14,32 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInServer {
-  private final Map<String, String> bodies = new ConcurrentHashMap<>();
+  private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
   private final HttpServer server;
 
   public StandInServer(int port) throws IOException {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/", exchange -> {
       String path = exchange.getRequestURI().getPath();
-      String body = bodies.get(path);
-      byte[] bytes = (body == null ? "" : body).getBytes(StandardCharsets.UTF_8);
+      byte[] body = bodies.get(path);
       exchange.getResponseHeaders().set("Content-Type",
           (path.endsWith(".html") ? "text/html" : "application/json") + "; charset=utf-8");
-      exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : bytes.length);
+      exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
       try (OutputStream out = exchange.getResponseBody()) {
-        out.write(bytes);
+        if (body != null) {
+          out.write(body);
+        }
       }
     });
   }
 
   /** Serves body at path, such as "/hot/1". */
   public StandInServer put(String path, String body) {
+    return put(path, body.getBytes(StandardCharsets.UTF_8));
+  }
+
+  /** Serves the bytes at path as they are, such as a picture or a font file. */
+  public StandInServer put(String path, byte[] body) {
     bodies.put(path, body);
     return this;
   }

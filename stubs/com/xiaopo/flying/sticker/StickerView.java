@@ -91,13 +91,13 @@ public class StickerView extends FrameLayout {
     invalidate();
   }
 
-  /** The stickers, bottom first, as they are saved: image file and matrix. */
+  /** The stickers, bottom first, as they are saved: image file, matrix and image size. */
   public List<BPStickerModel> getStickers() {
     List<BPStickerModel> models = new ArrayList<>();
     for (Sticker sticker : stickers) {
       float[] values = new float[9];
       sticker.getMatrix().getValues(values);
-      models.add(new BPStickerModel(sticker.path, values));
+      models.add(new BPStickerModel(sticker.path, values, sticker.getWidth(), sticker.getHeight()));
     }
     return models;
   }

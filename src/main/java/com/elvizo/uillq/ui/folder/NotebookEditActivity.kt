@@ -160,7 +160,10 @@ class NotebookEditActivity : MvvmActivity<ActivityNotebookEditBinding, BaseViewM
         EditPatternStateLambda(this)(mode == 3)
         NotebookToolbarSelectedLambda(this)(mode == 4)
         binding.seekSize.progress = 0
-        binding.seekSize.setOnSeekBarChangeListener(if (mode == 1) ColorSizeSeekListener(this) else ImageSizeSeekListener(this))
+        val sizeListener = if (mode == 1) ColorSizeSeekListener(this) else ImageSizeSeekListener(this)
+        binding.seekSize.setOnSeekBarChangeListener(sizeListener)
+        // The chosen tool's board takes the bar's size.
+        sizeListener.onProgressChanged(binding.seekSize, 0, false)
         binding.flagButton.setOnClickListener(
             when (mode) {
                 1 -> ColorDrawUndoListener(this)

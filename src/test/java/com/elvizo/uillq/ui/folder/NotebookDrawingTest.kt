@@ -14,6 +14,7 @@ import com.elvizo.uillq.R
 import com.elvizo.uillq.bean.NotebookItem
 import com.elvizo.uillq.ui.MainActivity
 import com.elvizo.uillq.ui.home.HomeFragment
+import com.elvizo.uillq.widget.ImageLineDrawView
 import com.elvizo.uillq.widget.StrokeDrawView
 import ext.app.core.helper.FontRepository
 import ext.app.core.helper.NotebookRepository
@@ -91,6 +92,7 @@ class NotebookDrawingTest : AppTest() {
         )) {
             button.performClick()
             assertTrue(board.isShown && button.isSelected)
+            editor.binding.seekSize.progress = 10
             stroke(board, 20f to 20f, 60f to 20f)
             stroke(board, 20f to 40f, 60f to 40f)
             editor.binding.flagButton.performClick()
@@ -100,15 +102,20 @@ class NotebookDrawingTest : AppTest() {
             assertEquals(20f - board.padding to 20f - board.padding, translation(editor))
         }
         assertEquals(2, editor.binding.stickerView.stickers.size)
+        // Chosen again, the line brush draws at the size its bar shows.
+        editor.binding.patternStateButton.performClick()
+        stroke(editor.binding.imageDrawView, 20f to 20f, 60f to 20f)
+        assertEquals(0 to ImageLineDrawView.MIN_SIZE * app.resources.displayMetrics.density, editor.binding.seekSize.progress to editor.binding.imageDrawView.paths.last().size)
     }
 
     @Test
     fun aTextInAColourAndADownloadedFontIsAddedToThePage() {
+        val font = javaClass.getResource("/fonts/Arvo-Regular.ttf")!!.readBytes()
         val server = StandInServer(8765).put(
             "/material/font",
             """{"content":[{"category_name":"手写","data_list":[{"id":1,"fontUrl":"http://127.0.0.1:8765/f/a.ttf","previewUrl":"http://127.0.0.1:8765/p/a.png"},
                {"id":2,"fontUrl":"http://127.0.0.1:8765/f/gone.ttf"}]}]}""",
-        ).put("/f/a.ttf", "字体").start()
+        ).put("/f/a.ttf", font).start()
         try {
             val editor = editor()
             editor.binding.tvText.performClick()
@@ -138,9 +145,10 @@ class NotebookDrawingTest : AppTest() {
             pickFont(0)
             assertEquals("正在下载...", ShadowToast.getTextOfLatestToast())
             waitUntil { text.fontPath.isNotEmpty() }
-            assertEquals("字体", File(text.fontPath).readText())
+            assertTrue(font.contentEquals(File(text.fontPath).readBytes()))
             assertEquals(text.fontPath, FontRepository.fileCache["http://127.0.0.1:8765/f/a.ttf"])
             assertEquals("你好", text.binding.fontPreview.text.toString())
+            assertEquals(File(text.fontPath).name, shadowOf(text.binding.fontPreview.typeface).fontDescription.familyName)
 
             text.binding.tvConfirm.performClick()
             assertTrue(text.isFinishing)

@@ -3,6 +3,7 @@ package com.elvizo.uillq.ui.folder
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Matrix
+import android.graphics.RectF
 import android.net.Uri
 import android.os.Parcel
 import android.view.View
@@ -23,7 +24,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
+import javax.imageio.ImageIO
+import kotlin.math.roundToInt
 
 class NotebookEditorTest : AppTest() {
     private lateinit var main: MainActivity
@@ -46,17 +51,24 @@ class NotebookEditorTest : AppTest() {
         return editor
     }
 
+    /** A PNG picture of the given size. */
+    private fun png(width: Int, height: Int) = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB), "png", it) }.toByteArray()
+
     /** Adds a picture from the album, as the system's picker hands it back. */
-    private fun picture(editor: NotebookEditActivity, name: String) {
+    private fun picture(editor: NotebookEditActivity, name: String, bytes: ByteArray = name.toByteArray()) {
         editor.binding.tvPicture.performClick()
         val request = shadowOf(editor).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT to "image/*", request.intent.action to request.intent.type)
-        val file = File(app.cacheDir, name).apply { writeText(name) }
+        val file = File(app.cacheDir, name).apply { writeBytes(bytes) }
         shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         idle()
     }
 
     private fun values(sticker: Sticker) = FloatArray(9).also { sticker.matrix.getValues(it) }.toList()
+
+    /** Where the sticker shows on the page, to the pixel. */
+    private fun bounds(sticker: Sticker) = RectF(0f, 0f, sticker.width.toFloat(), sticker.height.toFloat())
+        .also { sticker.matrix.mapRect(it) }.run { listOf(left, top, right, bottom).map { it.roundToInt() } }
 
     @Test
     fun thePageShowsItsPatternAndOrientationAndAPictureBecomesASticker() {
@@ -79,7 +91,7 @@ class NotebookEditorTest : AppTest() {
             "/material/sticker",
             """{"content":[{"category_name":"动物","data_list":[{"id":1,"originalUrl":"http://127.0.0.1:8765/s/cat.png","previewUrl":"http://127.0.0.1:8765/p/cat.png"}]},
                {"category_name":"广告","data_list":[{"id":2,"originalUrl":"http://127.0.0.1:8765/s/ad.png"}]}]}""",
-        ).put("/s/cat.png", "猫").start()
+        ).put("/s/cat.png", png(40, 30)).start()
         try {
             val editor = open(notebook(vertical = true))
             waitUntil { (CommonUtils.getPref(app, "sticker_data", "") as String).isNotEmpty() }
@@ -98,8 +110,9 @@ class NotebookEditorTest : AppTest() {
             chooser.binding.rvRight.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             waitUntil { editor.binding.stickerView.stickers.size == 1 }
             val path = FontRepository.fileCache["http://127.0.0.1:8765/s/cat.png"]!!
-            assertEquals("猫", File(path).readText())
-            assertEquals(path, editor.binding.stickerView.stickers.single().path)
+            val sticker = editor.binding.stickerView.stickers.single()
+            assertTrue(png(40, 30).contentEquals(File(path).readBytes()))
+            assertEquals(path to (40 to 30), sticker.path to (sticker.width to sticker.height))
         } finally {
             server.stop()
         }
@@ -140,8 +153,10 @@ class NotebookEditorTest : AppTest() {
         editor.binding.tvFlip.performClick()
         assertTrue(values(c)[Matrix.MSCALE_X] < 0)
 
+        assertTrue(editor.binding.selectStateButton.isSelected)
         editor.binding.tvDone.performClick()
         assertEquals(null, view.handlingSticker)
+        assertFalse(editor.binding.selectStateButton.isSelected)
         assertEquals(View.GONE to View.VISIBLE, editor.binding.llControl.visibility to editor.binding.llFunc.visibility)
     }
 
@@ -150,10 +165,11 @@ class NotebookEditorTest : AppTest() {
         val item = notebook(vertical = true)
         val editor = open(item)
         picture(editor, "a.png")
-        picture(editor, "b.png")
+        picture(editor, "b.png", png(1600, 1000))
         editor.binding.tvFlip.performClick()
         editor.binding.verticalScrollView.scrollTo(0, 120)
         val saved = editor.binding.stickerView.stickers.map { it.path to values(it) }
+        val shown = editor.binding.stickerView.stickers.map { it.path to bounds(it) }
         editor.binding.tvSave.performClick()
         assertTrue(editor.isFinishing)
         val stored = NotebookRepository.noteList.single()
@@ -164,7 +180,9 @@ class NotebookEditorTest : AppTest() {
         val again = open(stored)
         waitUntil { again.binding.stickerView.stickers.size == 2 }
         idle()
-        assertEquals(saved, again.binding.stickerView.stickers.map { it.path to values(it) })
+        // The large picture is shrunk on loading, and shows where and as large as it was saved.
+        assertTrue(again.binding.stickerView.stickers.last().width < 1600)
+        assertEquals(shown, again.binding.stickerView.stickers.map { it.path to bounds(it) })
         assertEquals(120, again.binding.verticalScrollView.scrollY)
         assertEquals(null, again.binding.stickerView.handlingSticker)
         assertFalse(again.isModified)
