@@ -3,6 +3,7 @@ package com.elvizo.uillq.repository
 import androidx.lifecycle.MutableLiveData
 import com.elvizo.uillq.bean.DownloadBean
 import com.elvizo.uillq.bean.WebBean
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent
 
 /**
  * The app-wide values that screens hand to one another.
@@ -14,8 +15,8 @@ object DownloadRepository {
     /** Whether the home tab's tip shows; tab 3's eye toggle flips it. */
     val toggleState = MutableLiveData(true)
 
-    /** The page chosen on the search screen; the main screen opens it. */
-    val searchResult = MutableLiveData<WebBean>()
+    /** The page chosen on the search screen; the main screen opens it, once. */
+    val searchResult = SingleLiveEvent<WebBean>()
 
     /** The URL and title of the page shown now. */
     val currentUrl = MutableLiveData<String?>()

@@ -10,6 +10,7 @@ import android.webkit.WebSettings
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.helper.toolkit.common.utils.ToastUtils
+import app.home.callbacks.AutoSaveLinkTask
 import app.home.callbacks.BackNavigationObserver
 import app.home.callbacks.DeleteHistoryAction
 import app.home.callbacks.EditorActionListener
@@ -282,9 +283,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 downloadTask: Extra
             ):Boolean {
                 val resultMessage = "====文件下载完成，路劲：$path"
-                // Only the first entry with this url is updated, and only when the download
-                // succeeded. If none matches, the list is still posted unchanged.
+                // Only the first entry with this url is updated: finished when the download
+                // succeeded, else taken off the list, so that its link can be tried again. If none
+                // matches, the list is still posted unchanged.
                 val downloadBean = list.firstOrNull { it.url == url }
+                if (e != null) list.remove(downloadBean)
                 downloadBean?.takeIf { e == null }?.apply {
                     progress = 100
                     this.path = path.toString()
@@ -370,6 +373,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
             Log.d("WebViewFragment", "页面停留时间计算: startTime=$startTime, endTime=$endTime, duration=$duration")
             if (!TextUtils.isEmpty(currentUrl)) {
+                 // A titled visit whose delayed save has not run yet is saved first, so that its row is there to update.
+                 AutoSaveLinkTask(this).run()
                  val action = UpdateHistoryDurationAction(this, duration)
                  // Queued behind the page's pending saves, on a queue that outlives this fragment.
                  if (executor == null) {

@@ -25,7 +25,6 @@ import com.elvizo.uillq.ui.tab3.ImagePreviewActivity
 import com.elvizo.uillq.ui.tab3.VideoListActivity
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -124,17 +123,18 @@ class DownloadsAndFilesTest : AppTest() {
             download("http://127.0.0.1:8765/files/report.pdf")
             waitUntil { DownloadRepository.downloadList.value?.firstOrNull()?.finished == true }
             val page = main.homeFragment as WebViewFragment
-            shadowOf(page.binding.webView).downloadListener.onDownloadStart("http://127.0.0.1:8765/files/missing.zip", "", null, "application/zip", 0)
-            Thread.sleep(300)
-            idle()
-            assertFalse(DownloadRepository.downloadList.value!![1].finished)
-            assertEquals("", DownloadRepository.downloadList.value!![1].path)
+            // A failed download leaves the list, and its link can be tried again.
+            repeat(2) {
+                shadowOf(page.binding.webView).downloadListener.onDownloadStart("http://127.0.0.1:8765/files/missing.zip", "", null, "application/zip", 0)
+                assertEquals(2, DownloadRepository.downloadList.value!!.size)
+                waitUntil { DownloadRepository.downloadList.value!!.size == 1 }
+            }
 
             val screen = downloads()
             waitUntil { screen.binding.rvHistory.adapter!!.itemCount == 1 }
             idle()
             assertEquals("report.pdf", texts(screen.binding.rvHistory).first())
-            assertEquals(listOf("missing.zip", "0%", "取消"), texts(screen.binding.rvDownload))
+            assertEquals(0, screen.binding.rvDownload.adapter!!.itemCount)
             assertEquals(listOf("report.pdf" to 0), db { downloadDao().getAll() }.map { it.path to it.mimeType })
 
             screen.binding.rvHistory.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_more)!!.performClick()

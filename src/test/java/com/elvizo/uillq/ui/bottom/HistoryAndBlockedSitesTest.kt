@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import app.data.DownloadRecord
-import app.home.callbacks.AutoSaveLinkTask
 import com.elvizo.uillq.AppTest
 import com.elvizo.uillq.R
 import com.elvizo.uillq.bean.WebBean
@@ -196,8 +195,8 @@ class HistoryAndBlockedSitesTest : AppTest() {
         // The queue is still busy with an earlier save when the page's visit is queued.
         val busy = CountDownLatch(1)
         page.executor = Executors.newSingleThreadExecutor().apply { execute { busy.await() } }
-        page.pendingUrl = "A站"
-        AutoSaveLinkTask(page).run()
+        // The window closes as soon as the title has arrived, before its delayed save.
+        page.binding.webView.webChromeClient!!.onReceivedTitle(page.binding.webView, "A站")
 
         controller.pause().stop().destroy()
         assertNull(page.executor)

@@ -81,22 +81,29 @@ class NotebooksTest : AppTest() {
 
     @Test
     fun theFolderNotesScreenListsTheRootAndItsTileAddsAFolder() {
-        shelf()
         val main = launch(MainActivity::class.java).setup().get()
         main.binding.tvSecond.performClick()
         idle()
         (main.supportFragmentManager.findFragmentById(R.id.fl_tab3) as Fragment3).binding.tvFolderNotes.performClick()
         val notes = startedScreen<FolderNotesActivity>()
         val grid = notes.get().findViewById<RecyclerView>(R.id.rv_folder)!!
-        assertEquals(listOf("新建", "工作", "家", "日记"), names(grid))
-        cells(grid)[0].performClick()
-        val add = started<AddFolderActivity>()
-        assertEquals("", add.intent.getStringExtra("parentFolder"))
-        add.binding.etName.setText("学习")
-        add.binding.tvSave.performClick()
+        fun addFolder(button: View, name: String) {
+            button.performClick()
+            val add = started<AddFolderActivity>()
+            assertEquals("", add.intent.getStringExtra("parentFolder"))
+            add.binding.etName.setText(name)
+            add.binding.tvSave.performClick()
+            notes.pause().resume()
+            idle()
+        }
+        // With nothing yet, the empty grid's button makes the first folder.
+        addFolder(grid.findViewById(R.id.add_folder)!!, "工作")
+        NotebookRepository.noteList.add(NotebookItem(name = "日记", parentPath = ""))
         notes.pause().resume()
         idle()
-        assertEquals(listOf("新建", "工作", "家", "学习", "日记"), names(grid))
+        assertEquals(listOf("新建", "工作", "日记"), names(grid))
+        addFolder(cells(grid)[0], "学习")
+        assertEquals(listOf("新建", "工作", "学习", "日记"), names(grid))
     }
 
     @Test

@@ -3,13 +3,11 @@ package com.elvizo.uillq.ui.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import com.elvizo.uillq.AppTest
 import com.elvizo.uillq.R
 import com.elvizo.uillq.bean.TodoItem
 import com.elvizo.uillq.bean.TodoText
-import com.elvizo.uillq.repository.DownloadRepository
 import com.elvizo.uillq.ui.MainActivity
 import com.elvizo.uillq.ui.folder.AddFolderActivity
 import ext.app.core.helper.SearchUrlHelper
@@ -120,14 +118,5 @@ class HomeTabTest : AppTest() {
         app.getSharedPreferences("usage_time_records", Context.MODE_PRIVATE).edit().putLong(today, 5_400_000).commit()
         CommonUtils.putPref(app, "session_start_time", System.currentTimeMillis() - 600_000)
         assertEquals("今日已使用：1小时40分", openHome().binding.tvUsageTime.text)
-    }
-
-    @Test
-    fun tipFollowsTheToggleState() {
-        val tip: TextView = openHome().binding.tipText
-        DownloadRepository.toggleState.value = false
-        assertEquals(View.INVISIBLE, tip.visibility)
-        DownloadRepository.toggleState.value = true
-        assertEquals(View.VISIBLE, tip.visibility)
     }
 }

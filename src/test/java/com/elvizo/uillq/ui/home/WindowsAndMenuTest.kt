@@ -68,15 +68,20 @@ class WindowsAndMenuTest : AppTest() {
 
     @Test
     fun withoutStorageAccessTheRationaleShowsAndAGrantStartsTheDownload() {
-        val page = open("https://a.cn")
-        download(page, "http://127.0.0.1:8765/missing.zip", "application/zip")
-        assertEquals("获取存储权限用于下载文件", ShadowToast.getTextOfLatestToast())
-        assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(WRITE_EXTERNAL_STORAGE))
-        assertTrue(DownloadRepository.downloadList.value.isNullOrEmpty())
+        val server = StandInServer(8765).put("/files/a.zip", "压缩包").start()
+        try {
+            val page = open("https://a.cn")
+            download(page, "http://127.0.0.1:8765/files/a.zip", "application/zip")
+            assertEquals("获取存储权限用于下载文件", ShadowToast.getTextOfLatestToast())
+            assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(WRITE_EXTERNAL_STORAGE))
+            assertTrue(DownloadRepository.downloadList.value.isNullOrEmpty())
 
-        val request = main.supportFragmentManager.fragments.filterIsInstance<PermissionFragment>().single()
-        request.onRequestPermissionsResult(1, arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), intArrayOf(0, 0))
-        waitUntil { DownloadRepository.downloadList.value?.singleOrNull()?.mimeType == 4 }
+            val request = main.supportFragmentManager.fragments.filterIsInstance<PermissionFragment>().single()
+            request.onRequestPermissionsResult(1, arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), intArrayOf(0, 0))
+            waitUntil { DownloadRepository.downloadList.value?.singleOrNull()?.mimeType == 4 }
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
@@ -205,5 +210,10 @@ class WindowsAndMenuTest : AppTest() {
 
         tap(menu(), 7)
         assertTrue(main.isFinishing)
+        // A new start in the same process shows the home tab, not the last page searched.
+        val next = launch(MainActivity::class.java).setup().get()
+        idle()
+        assertEquals(1, MainActivity.windows.size)
+        assertFalse(next.homeFragment is WebViewFragment)
     }
 }

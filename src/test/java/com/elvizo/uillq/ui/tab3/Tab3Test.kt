@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.StandInServer
 import java.time.Duration
 
 class Tab3Test : AppTest() {
@@ -143,8 +144,18 @@ class Tab3Test : AppTest() {
         feedback.findViewById<View>(R.id.tv_submit)!!.performClick()
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
         feedback.findViewById<android.widget.EditText>(R.id.et_content)!!.setText("很好用")
+        // With the service out of reach, the screen stays with the text.
         feedback.findViewById<View>(R.id.tv_submit)!!.performClick()
-        assertTrue(feedback.isFinishing)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "提交失败" }
+        assertFalse(feedback.isFinishing)
+        val server = StandInServer(8765).start()
+        try {
+            feedback.findViewById<View>(R.id.tv_submit)!!.performClick()
+            waitUntil { feedback.isFinishing }
+            assertEquals("提交成功" to listOf("很好用"), ShadowToast.getTextOfLatestToast() to server.posted("/feedback"))
+        } finally {
+            server.stop()
+        }
 
         val notes = launch(FolderNotesActivity::class.java).setup().get()
         notes.findViewById<View>(R.id.iv_back)!!.performClick()
