@@ -7,6 +7,8 @@ import android.net.Uri
 import android.util.Log
 import android.view.LayoutInflater
 import android.widget.ArrayAdapter
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import app.core.base.bean.FileEntity
 import app.core.base.engine.GlideEngine
 import com.elvizo.uillq.database.AppDatabase
@@ -17,7 +19,6 @@ import com.wpf.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.wpf.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 import java.io.File
 import java.io.FileOutputStream
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,8 +57,8 @@ class AddWebDialog(val context: Context) {
         }
         binding.spinnerFolder.adapter = spinnerAdapter
 
-        // Load and observe folder list
-        CoroutineScope(Dispatchers.IO).launch {
+        // Load and observe folder list while the activity lives
+        (context as LifecycleOwner).lifecycleScope.launch(Dispatchers.IO) {
             AppDatabase.getInstance(context).fileDao().getAllFoldersFlow().collect { folders ->
                 withContext(Dispatchers.Main) {
                     items = folders

@@ -298,9 +298,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             }
 
             override fun onProgress(url: String, loaded: Long, total: Long, speed: Long) {
-                // Uses float division, so 512 of 2048 bytes gives 25. With total 0 the result is
-                // NaN or infinity, which toInt turns into 0 or Int.MAX_VALUE.
-                val mProgress = (loaded.toFloat() / total * 100).toInt()
+                // Uses float division, so 512 of 2048 bytes gives 25. An unknown total (0) gives 0.
+                val mProgress = if (total > 0) (loaded.toFloat() / total * 100).toInt() else 0
                 Log.e(BaseFragment.TAG, "onProgress: mProgress===========$mProgress")
                 val downloadBean = list.firstOrNull { it.url == url }
                 downloadBean?.apply {

@@ -22,11 +22,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 class FavouritesTest : AppTest() {
     private lateinit var main: MainActivity
+    private lateinit var opened: ActivityController<FileActivity>
 
     /** Opens the favourites screen from tab 3's menu, as the user does. */
     private fun favourites(): FileActivity {
@@ -34,7 +36,8 @@ class FavouritesTest : AppTest() {
         main.binding.tvSecond.performClick()
         idle()
         (main.supportFragmentManager.findFragmentById(R.id.fl_tab3) as Fragment3).binding.tvFavourites.performClick()
-        val screen = launch(FileActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        opened = launch(FileActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val screen = opened.get()
         idle()
         return screen
     }
@@ -160,5 +163,11 @@ class FavouritesTest : AppTest() {
         val stored = db { historyDao().getFavorites() }.single()
         assertEquals(listOf("https://c.cn", copy, 2, 0), listOf(stored.url, stored.imageUrl, stored.folderId, stored.type))
         assertNotNull(db { historyDao().findByUrl("https://c.cn") })
+
+        // Once the screen is gone, its dialog no longer follows the folders.
+        opened.pause().stop().destroy()
+        folder("生活", 3)
+        repeat(50) { idle(); Thread.sleep(10) }
+        assertEquals(3, spinner.count)
     }
 }
