@@ -4389,6 +4389,7 @@ public final class R {
     public static final int degree_view=0x7f090f35;
     public static final int tv_label=0x7f090f36;
     public static final int rv_forecast=0x7f090f37;
+    public static final int tv_degree=0x7f090f38;
     public static final int tv_popup_delete=0x7f090233;
 
   }

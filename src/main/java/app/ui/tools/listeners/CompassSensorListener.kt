@@ -44,17 +44,17 @@ class CompassSensorListener(private val fragment: CompassFragment) : SensorEvent
                 fragment.lastAzimuth = azimuth
                 (fragment.binding as FragmentCompassBinding).compassView.rotation = -azimuth
 
-                // Shifts -180..180 into 0..360, e.g. an azimuth of -90 gives 90.
+                // Shifts -180..180 into 0..360, e.g. an azimuth of -90 gives 90, and shows it.
                 val displayValue = 180 + fragment.lastAzimuth
                 when {
                     displayValue == 0f || displayValue == 360f -> {}
-                    displayValue > 0f && displayValue < 90f -> String.format("%.0f", displayValue)
+                    displayValue > 0f && displayValue < 90f -> fragment.binding.tvDegree.text = String.format("%.0f", displayValue)
                     displayValue == 90f -> {}
-                    displayValue > 90f && displayValue < 180f -> String.format("%.0f", displayValue)
+                    displayValue > 90f && displayValue < 180f -> fragment.binding.tvDegree.text = String.format("%.0f", displayValue)
                     displayValue == 180f -> {}
-                    displayValue > 180f && displayValue < 270f -> String.format("%.0f", displayValue)
+                    displayValue > 180f && displayValue < 270f -> fragment.binding.tvDegree.text = String.format("%.0f", displayValue)
                     displayValue == 270f -> {}
-                    displayValue > 270f && displayValue < 360f -> String.format("%.0f", displayValue)
+                    displayValue > 270f && displayValue < 360f -> fragment.binding.tvDegree.text = String.format("%.0f", displayValue)
                 }
             }
         }

@@ -13,7 +13,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentCompassBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0, root.findViewById(R.id.compass_view), root.findViewById(R.id.tv_location), root.findViewById(R.id.location_tip), root.findViewById(R.id.tv_calibrate));
+    super(bindingComponent, root, 0, root.findViewById(R.id.compass_view), root.findViewById(R.id.tv_degree), root.findViewById(R.id.tv_location), root.findViewById(R.id.location_tip), root.findViewById(R.id.tv_calibrate));
     setRootTag(root);
     invalidateAll();
   }

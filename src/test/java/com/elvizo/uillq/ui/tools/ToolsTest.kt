@@ -63,6 +63,7 @@ class ToolsTest : AppTest() {
         feed(magnetic, 30f, 5f, -40f)
         assertEquals(-compass.lastAzimuth, compass.binding.compassView.rotation, 0.01f)
         assertTrue(compass.binding.compassView.rotation < 85f)
+        assertEquals(String.format("%.0f", 180 + compass.lastAzimuth), compass.binding.tvDegree.text.toString())
 
         compass.binding.tvCalibrate.performClick()
         assertEquals(200, shadowOf(screen).lastRequestedPermission.requestCode)
