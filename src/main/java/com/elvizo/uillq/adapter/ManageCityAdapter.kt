@@ -32,9 +32,14 @@ class ManageCityAdapter(
             WeatherFetchTask(cityId,cityName,
                 WeatherCallback(binding,this)
             ).let {
-                Executors.newSingleThreadExecutor().execute(it)
+                executor.execute(it)
             }
 
         }
+    }
+
+    companion object {
+        /** One worker for every row's fetch, so binding starts no new thread. */
+        private val executor = Executors.newSingleThreadExecutor()
     }
 }

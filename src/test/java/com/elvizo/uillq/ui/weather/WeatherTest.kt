@@ -11,6 +11,7 @@ import com.elvizo.uillq.AppTest
 import com.elvizo.uillq.adapter.ManageCityAdapter
 import com.elvizo.uillq.adapter.WeatherViewpagerAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.StandInServer
 
@@ -29,9 +30,13 @@ class WeatherTest : AppTest() {
             val screen = launch(FragmentActivity::class.java).setup().get()
             val list = RecyclerView(screen).apply { layoutManager = LinearLayoutManager(screen) }
             screen.setContentView(list)
+            fun fetchThreads() = Thread.getAllStackTraces().keys.count { it.name.startsWith("pool-") }
+            val threads = fetchThreads()
             list.adapter = ManageCityAdapter(mutableListOf(city("101010100", "北京"), city("101020100", "上海")), db { dayWeatherDao() })
             waitUntil { texts(list).size == 6 && !texts(list).contains("") }
             assertEquals(listOf("北京", "晴", "23℃", "上海", "小雨", "19℃"), texts(list))
+            // The rows' fetches share one worker.
+            assertTrue(fetchThreads() <= threads + 1)
         } finally {
             server.stop()
         }
