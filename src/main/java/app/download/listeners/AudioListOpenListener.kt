@@ -8,14 +8,14 @@ import app.helper.toolkit.common.utils.ToastUtils
 
 class AudioListOpenListener(private val activity: DownloadListActivity)  : View.OnClickListener {
 
-    override fun onClick(p0: View) {
+    override fun onClick(v: View) {
         // Without storage access the audio list is never opened; only a tip asking for permission
         // is shown.
         if (!activity.hasStoragePermission()) {
             ToastUtils.showToast(activity, "请先申请存储权限")
             return
         }
-        val context = p0.context
-            context.startActivity(Intent(context, AudioListActivity::class.java))
+        val context = v.context
+        context.startActivity(Intent(context, AudioListActivity::class.java))
     }
 }

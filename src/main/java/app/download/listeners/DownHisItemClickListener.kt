@@ -8,7 +8,7 @@ import java.util.Objects
 class DownHisItemClickListener(private val activity: DownloadListActivity,
                                private val adapter: DownloadListActivity.DownHisAdapter
                             ) : BaseQuickAdapter.OnItemClickListener {
-    override fun onItemClick(pQuickAdapter: BaseQuickAdapter<*, *>, pView: View, pI: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Throws NullPointerException if the activity has no adapter; the click does nothing else.
         Objects.requireNonNull(activity.getAdapter())
     }

@@ -3,7 +3,6 @@ package app.download.listeners
 import android.view.View
 import androidx.lifecycle.Observer
 import com.elvizo.uillq.bean.DownloadBean
-import com.elvizo.uillq.databinding.ActivityDownloadListBinding
 import com.elvizo.uillq.ui.bottom.DownloadListActivity
 
 class DownloadListObserver(private val activity: DownloadListActivity) : Observer<Any> {
@@ -11,7 +10,7 @@ class DownloadListObserver(private val activity: DownloadListActivity) : Observe
         // Unchecked cast: any value that is not an ArrayList throws ClassCastException here.
         val downloads = t as ArrayList<DownloadBean>
         // Show the empty view only when there are no downloads
-        val emptyView = (activity.binding as ActivityDownloadListBinding).emptyView
+        val emptyView = activity.binding.emptyView
         emptyView.visibility = if (downloads.isEmpty()) View.VISIBLE else View.GONE
         val adapter = activity.downloadAdapter
         // An empty list is still handed over, so the adapter drops its old rows.

@@ -9,14 +9,14 @@ import app.helper.toolkit.common.utils.ToastUtils
 class ImageListOpenListener (private val activity: DownloadListActivity
                             ) : View.OnClickListener  {
 
-    override fun onClick(p0: View) {
+    override fun onClick(v: View) {
         // Without storage access the image list is never opened; the user only sees a tip to
         // request permission first.
         if (!activity.hasStoragePermission()) {
             ToastUtils.showToast(activity, "请先申请存储权限")
             return
         }
-        val context = p0.context
-            context.startActivity(Intent(context, ImageListActivity::class.java))
+        val context = v.context
+        context.startActivity(Intent(context, ImageListActivity::class.java))
     }
 }

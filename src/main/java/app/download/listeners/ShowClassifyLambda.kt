@@ -1,14 +1,13 @@
 package app.download.listeners
 
 import android.view.View
-import com.elvizo.uillq.databinding.ActivityDownloadListBinding
 import com.elvizo.uillq.ui.bottom.DownloadListActivity
 import kotlin.concurrent.thread
 
 class ShowClassifyLambda(private val activity: DownloadListActivity) : Function0<Unit> {
     override fun invoke(): Unit {
-        (activity.binding as ActivityDownloadListBinding).fileClassify.visibility = View.VISIBLE
-        (activity.binding as ActivityDownloadListBinding).requestPermission1.visibility = View.GONE
+        activity.binding.fileClassify.visibility = View.VISIBLE
+        activity.binding.requestPermission1.visibility = View.GONE
         // Loading is switched on before the thread starts, so the indicator is already visible
         // when the load begins.
         activity.setLoading(true)

@@ -2,9 +2,11 @@ package app.download.listeners
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import app.model.DownloadEntity
+import com.elvizo.uillq.R
 import com.elvizo.uillq.ui.bottom.DownloadListActivity
 
 class ShowMorePopupClickListener(
@@ -12,12 +14,11 @@ class ShowMorePopupClickListener(
     private val item: DownloadEntity
 ) : View.OnClickListener {
     override fun onClick(anchor: View) {
-        val view = LayoutInflater.from(activity).inflate(2131493427, null)
-        // Both -2 sizes are WRAP_CONTENT; the focusable popup, being outside-touchable, closes on
-        // a tap elsewhere.
-        val popupWindow = PopupWindow(view, -2, -2, true)
+        val view = LayoutInflater.from(activity).inflate(R.layout.popup_down_more, null)
+        // The focusable popup, being outside-touchable, closes on a tap elsewhere.
+        val popupWindow = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         popupWindow.isOutsideTouchable = true
-        view.findViewById<TextView>(2131296819)!!.setOnClickListener(DeleteItemClickListener(activity, popupWindow, item))
+        view.findViewById<TextView>(R.id.tv_popup_delete)!!.setOnClickListener(DeleteItemClickListener(activity, popupWindow, item))
 
         // A zero measure spec is UNSPECIFIED, so measuredWidth gives the popup's natural width
         // before it is shown.

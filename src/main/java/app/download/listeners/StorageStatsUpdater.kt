@@ -1,12 +1,10 @@
 package app.download.listeners
 
-import android.os.Build
 import android.os.Environment
 import android.os.StatFs
 import android.view.View
 import com.elvizo.uillq.bean.FileCategory
 import com.elvizo.uillq.bean.FileStatisticResult
-import com.elvizo.uillq.databinding.ActivityDownloadListBinding
 import com.elvizo.uillq.ui.bottom.DownloadListActivity
 import app.util.StorageSizeInfo
 import java.io.File
@@ -21,7 +19,7 @@ class StorageStatsUpdater(private val activity: DownloadListActivity,
 
 
     override fun run() {
-        val viewDataBinding = activity.binding as ActivityDownloadListBinding
+        val viewDataBinding = activity.binding
         viewDataBinding.fileClassify.visibility = View.VISIBLE
         viewDataBinding.requestPermission1.visibility = View.GONE
         activity.setLoading(false)
@@ -30,11 +28,8 @@ class StorageStatsUpdater(private val activity: DownloadListActivity,
         val storageInfo = if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) {
             null
         } else {
-            val exStorDir: File = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                Environment.getExternalStorageDirectory() // Android 10+ 仍可访问根路径，写入需要权限
-            } else {
-                Environment.getExternalStorageDirectory()
-            }
+            // Android 10+ 仍可访问根路径，写入需要权限
+            val exStorDir: File = Environment.getExternalStorageDirectory()
 
             exStorDir.let {
                 val dir = it.path
@@ -46,9 +41,8 @@ class StorageStatsUpdater(private val activity: DownloadListActivity,
                 // of 4096 bytes gives 4,096,000,000 bytes, which needs Long.
                 val total = blockTotals * blockSize
                 val free = blockAvailable * blockSize
-                var sizeInfo = StorageSizeInfo(String.format(Locale.US, "%.1f", total.toFloat()).toDouble(),
+                StorageSizeInfo(String.format(Locale.US, "%.1f", total.toFloat()).toDouble(),
                     String.format(Locale.US, "%.1f", (total - free).toFloat()).toDouble())
-                sizeInfo
             }
 
         }

@@ -12,11 +12,11 @@ class AutoSaveLinkTask(private val fragment: WebViewFragment) : Runnable {
 	override fun run() {
 		fragment.apply {
 			// Saves only when both URLs are set and there is a network, and the pair differs from
-			// downloadUrl/lastMimeType or 2000 ms have passed.
-			if (!TextUtils.isEmpty(pendingUrl) &&
+			// lastSavedTitle/lastSavedUrl or 2000 ms have passed.
+			if (!TextUtils.isEmpty(titleToSave) &&
 				!TextUtils.isEmpty(currentUrl) &&
-				(downloadUrl != pendingUrl ||
-						lastMimeType != currentUrl ||
+				(lastSavedTitle != titleToSave ||
+						lastSavedUrl != currentUrl ||
 						System.currentTimeMillis() - lastEventTime > 2000)&&
 				ToastUtils.isNetworkConnected(MyApplication.getInstance())
 			) {
@@ -24,7 +24,7 @@ class AutoSaveLinkTask(private val fragment: WebViewFragment) : Runnable {
 					val record = HistoryRecord(
 						System.currentTimeMillis(),
 						currentUrl,
-						pendingUrl,  // 使用pendingUrl作为标题
+						titleToSave,
 						2,
 						0,
 						false,
@@ -33,8 +33,8 @@ class AutoSaveLinkTask(private val fragment: WebViewFragment) : Runnable {
 
 					// Remembering the pair and time stops the same link being saved twice within 2
 					// s.
-					downloadUrl = pendingUrl!!
-					lastMimeType = currentUrl!!
+					lastSavedTitle = titleToSave!!
+					lastSavedUrl = currentUrl!!
 					lastEventTime = System.currentTimeMillis()
 
 					// Created once and reused, so saves run one at a time in order.
@@ -42,11 +42,11 @@ class AutoSaveLinkTask(private val fragment: WebViewFragment) : Runnable {
 						executor = Executors.newSingleThreadExecutor()
 					}
 					executor!!.execute(SaveHistoryRunnable(fragment, record))
-					pendingUrl = ""
+					titleToSave = ""
 				}
 				Log.e(
 					"mRecordTitle",
-					"保存链接-》mRecordTitle:" + pendingUrl + "    text->" + binding.tvTitle.getText()
+					"保存链接-》mRecordTitle:" + titleToSave + "    text->" + binding.tvTitle.getText()
 				)
 			}
 		}

@@ -29,9 +29,9 @@ override fun onProgressChanged(view: WebView, newProgress: Int) {
         val url = fragment.currentUrl
         fragment.binding.progressBar.visibility = View.GONE
         fragment.onPageLoaded(fragment.currentUrl)
-        val pending = fragment.pendingUrl
-        // Auto-save fires only when pendingUrl matches the address bar text exactly.
-        if (!pending.isNullOrEmpty() && fragment.pendingUrl == fragment.binding.tvTitle.text.toString()) {
+        val pending = fragment.titleToSave
+        // Auto-save fires only when titleToSave matches the address bar text exactly.
+        if (!pending.isNullOrEmpty() && fragment.titleToSave == fragment.binding.tvTitle.text.toString()) {
             MainHandler.get().postDelayed(AutoSaveLinkTask(fragment), 800)
         }
         //超過第一次保留其他都删除一下
@@ -79,9 +79,9 @@ override fun onReceivedTitle(view: WebView, title: String) {
     if (!TextUtils.isEmpty(title) && !title.contains("http")) {
         fragment.pendingTitle = title
         DownloadRepository.currentTitle.postValue(title)
-        // The progress handler compares pendingUrl with the address bar text, so the title is
+        // The progress handler compares titleToSave with the address bar text, so the title is
         // stored there.
-        fragment.pendingUrl = title
+        fragment.titleToSave = title
         MainHandler.get().postDelayed(AutoSaveLinkTask(fragment), 800)
     }
 }

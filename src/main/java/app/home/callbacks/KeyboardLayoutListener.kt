@@ -13,9 +13,9 @@ internal class KeyboardLayoutListener(private val fragment: WebViewFragment) :
     override fun onGlobalLayout() {
         // The value -1 means the bar's original bottom margin has not been saved yet; it is saved
         // once.
-        if (fragment.selectedIndex == -1) {
+        if (fragment.bottomBarMargin == -1) {
             val lp = fragment.binding.bottomBar.layoutParams as ConstraintLayout.LayoutParams
-            fragment.selectedIndex = lp.bottomMargin
+            fragment.bottomBarMargin = lp.bottomMargin
         }
 
         // 获取根视图在窗口中的可视区域
@@ -29,11 +29,11 @@ internal class KeyboardLayoutListener(private val fragment: WebViewFragment) :
 
         if (keypadHeight > rootHeight * 0.15) {
             // 键盘已经弹起：通过改变 bottomMargin 来将其上移
-            if (!fragment.pendingReload) {
-                fragment.pendingReload = true
+            if (!fragment.keyboardShown) {
+                fragment.keyboardShown = true
 
                 val params = fragment.binding.bottomBar.layoutParams as ConstraintLayout.LayoutParams
-                val newBottom = keypadHeight + fragment.selectedIndex
+                val newBottom = keypadHeight + fragment.bottomBarMargin
                 if (params.bottomMargin != newBottom) {
                     params.bottomMargin = newBottom
                     fragment.binding.bottomBar.layoutParams = params
@@ -41,13 +41,13 @@ internal class KeyboardLayoutListener(private val fragment: WebViewFragment) :
             }
         } else {
             // 键盘隐藏：恢复 bottomMargin
-            if (fragment.pendingReload) {
+            if (fragment.keyboardShown) {
                 // Reset before restoring, so the next keyboard opening raises the bar again.
-                fragment.pendingReload = false
+                fragment.keyboardShown = false
 
                 val params = fragment.binding.bottomBar.layoutParams as ConstraintLayout.LayoutParams
-                if (params.bottomMargin != fragment.selectedIndex) {
-                    params.bottomMargin = fragment.selectedIndex
+                if (params.bottomMargin != fragment.bottomBarMargin) {
+                    params.bottomMargin = fragment.bottomBarMargin
                     fragment.binding.bottomBar.layoutParams = params
                     // Clears any translation so only the restored margin sets the position.
                     fragment.binding.bottomBar.translationY = 0f

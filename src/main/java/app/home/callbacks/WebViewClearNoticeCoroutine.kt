@@ -1,13 +1,12 @@
 package app.home.callbacks
 
 import android.view.View
-import com.elvizo.uillq.databinding.FragmentWebviewBinding
 import app.helper.toolkit.common.utils.ToastUtils
 import com.elvizo.uillq.ui.home.WebViewFragment
 
 suspend fun WebViewClearNoticeCoroutine(fragment: WebViewFragment) {
     fragment.historyAdapter.setNewData(emptyList())
-    (fragment.binding as FragmentWebviewBinding).clHistoryPanel.setVisibility(View.GONE)
+    fragment.binding.clHistoryPanel.visibility = View.GONE
     // With a null mActivity the list is still hidden, and only the toast is skipped.
     fragment.mActivity?.let {
         ToastUtils.showToast(it, "已清除所有历史记录")

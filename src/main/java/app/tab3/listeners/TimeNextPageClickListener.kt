@@ -1,7 +1,6 @@
 package app.tab3.listeners
 
 import android.view.View
-import com.elvizo.uillq.databinding.ActivityTimeBinding
 import com.elvizo.uillq.ui.tab3.TimeActivity
 
 /**
@@ -10,9 +9,6 @@ import com.elvizo.uillq.ui.tab3.TimeActivity
  */
 class TimeNextPageClickListener(private val activity: TimeActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // The cast throws if the activity's binding is not an ActivityTimeBinding.
-        val binding = activity.binding as ActivityTimeBinding
-        val calendarView = binding.calendarView
-        calendarView.scrollToNext(true)
+        activity.binding.calendarView.scrollToNext(true)
     }
 }

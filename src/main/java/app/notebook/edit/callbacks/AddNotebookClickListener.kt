@@ -6,13 +6,13 @@ import com.elvizo.uillq.ui.folder.AddNotebookActivity
 import com.elvizo.uillq.ui.folder.FolderInfoActivity
 
 class AddNotebookClickListener(private val activity: FolderInfoActivity) : View.OnClickListener {
-  override fun onClick(p0: View) {
-    p0.apply {
+  override fun onClick(v: View) {
+    v.apply {
       context.apply {
         // A folder with no path passes an empty parentFolder. A null folderItem throws.
-        val f = activity.folderItem!!.path ?: ""
+        val parentFolder = activity.folderItem!!.path ?: ""
         Intent(this, AddNotebookActivity::class.java).apply {
-          putExtra("parentFolder", f)
+          putExtra("parentFolder", parentFolder)
           startActivity(this)
         }
       }

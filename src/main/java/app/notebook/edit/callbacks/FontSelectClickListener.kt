@@ -6,6 +6,7 @@ import android.view.View
 import app.helper.toolkit.common.utils.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.elvizo.uillq.R
 import com.elvizo.uillq.bean.FontTypeItem
 import com.elvizo.uillq.bean.ResponseDataNote
 import com.elvizo.uillq.ui.folder.AddTextActivity
@@ -41,7 +42,7 @@ class FontSelectClickListener(private val activity: AddTextActivity) : View.OnCl
                 putParcelableArrayListExtra("typeList", parcelableArrayList)
                 putExtra("spanCount", 2)  // 明确添加spanCount
                 putExtra("title", "选择字体")
-                putExtra("rightLayout", 2131492970) // 设置字体选择布局
+                putExtra("rightLayout", R.layout.adapter_right) // 设置字体选择布局
                 putExtra("showAD", false) // 不显示广告
             }
             activity.startActivity(intent)

@@ -9,12 +9,12 @@ import com.elvizo.uillq.ui.folder.LeftRightSelectActivity
 
 class TypeChildItemClickListener(
     private val activity: LeftRightSelectActivity,
-    private val it: TypeChildItem,
+    private val item: TypeChildItem,
 ) : View.OnClickListener {
-  override fun onClick(p0: View?) {
+  override fun onClick(v: View?) {
     activity.apply {
       // Items not downloaded yet need a rewarded ad when rewards are required
-      if (needReward && FontRepository.getFontPath(it.url ?: "") == null) {
+      if (needReward && FontRepository.getFontPath(item.url ?: "") == null) {
         // With the reward-ad switch off, gated items are selected directly, just like unlocked
         // ones.
         if (HHADSDK.getRewardAdSwitch(this)) {
@@ -26,14 +26,14 @@ class TypeChildItemClickListener(
                   "观看广告",
                   false,
                   true,
-                  RewardAdCallback(this, it),
+                  RewardAdCallback(this, item),
               )
               .show()
         } else {
-          selectItem(it)
+          selectItem(item)
         }
       } else {
-        selectItem(it)
+        selectItem(item)
       }
     }
   }

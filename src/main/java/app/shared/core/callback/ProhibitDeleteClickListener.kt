@@ -7,6 +7,6 @@ import com.elvizo.uillq.adapter.ProhibitAdapter
 /** A blocked site's delete icon. */
 class ProhibitDeleteClickListener(private val adapter: ProhibitAdapter, private val record: DownloadRecord) : View.OnClickListener {
     override fun onClick(v: View?) {
-        adapter.lister.onDeleteClick(record)
+        adapter.listener.onDeleteClick(record)
     }
 }

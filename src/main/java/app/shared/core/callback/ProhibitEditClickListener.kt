@@ -7,6 +7,6 @@ import com.elvizo.uillq.adapter.ProhibitAdapter
 /** A blocked site's edit icon. */
 class ProhibitEditClickListener(private val adapter: ProhibitAdapter, private val record: DownloadRecord) : View.OnClickListener {
     override fun onClick(v: View) {
-        adapter.lister.onEditClick(v, record)
+        adapter.listener.onEditClick(v, record)
     }
 }

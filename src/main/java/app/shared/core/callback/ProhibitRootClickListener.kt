@@ -6,6 +6,6 @@ import com.elvizo.uillq.adapter.ProhibitAdapter
 /** A tap on a blocked site's row reports its position. */
 class ProhibitRootClickListener(private val adapter: ProhibitAdapter, private val position: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        adapter.lister.onPositionClick(position)
+        adapter.listener.onPositionClick(position)
     }
 }

@@ -9,10 +9,10 @@ import com.elvizo.uillq.bean.TodoText
 class TodoListListener(private val adapter: NoteAdapter, private val item: TodoItem) :
     TodoItemAdapter.TodoItemListener {
     override fun onTextClick(item: TodoText) {
-        adapter.lister.onNoteSelected(this.item)
+        adapter.listener.onNoteSelected(this.item)
     }
 
     override fun onAddClick() {
-        adapter.lister.onNoteSelected(item)
+        adapter.listener.onNoteSelected(item)
     }
 }

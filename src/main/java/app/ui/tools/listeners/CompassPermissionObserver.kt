@@ -4,7 +4,6 @@ import android.Manifest
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.Observer
-import com.elvizo.uillq.databinding.FragmentCompassBinding
 import com.elvizo.uillq.ui.tools.CompassFragment
 import com.elvizo.uillq.ui.tools.NeedActivity
 
@@ -23,7 +22,7 @@ class CompassPermissionObserver(private val fragment: CompassFragment) : Observe
             } else {
                 // With permission held, starts locating and hides the permission tip.
                 fragment.startLocation()
-                (fragment.binding as FragmentCompassBinding).locationTip.visibility = View.GONE
+                fragment.binding.locationTip.visibility = View.GONE
             }
         }
     }

@@ -5,7 +5,6 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
-import com.elvizo.uillq.databinding.FragmentCompassBinding
 import com.elvizo.uillq.ui.tools.CompassFragment
 import kotlin.math.abs
 
@@ -42,7 +41,7 @@ class CompassSensorListener(private val fragment: CompassFragment) : SensorEvent
             // Changes of 1.5 degrees or less are ignored: 10.0 to 11.2 keeps the old rotation.
             if (abs(fragment.lastAzimuth - azimuth) > 1.5f) {
                 fragment.lastAzimuth = azimuth
-                (fragment.binding as FragmentCompassBinding).compassView.rotation = -azimuth
+                fragment.binding.compassView.rotation = -azimuth
 
                 // Shifts -180..180 into 0..360, e.g. an azimuth of -90 gives 90, and shows it.
                 val displayValue = 180 + fragment.lastAzimuth

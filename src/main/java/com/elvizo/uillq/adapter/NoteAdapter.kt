@@ -11,7 +11,7 @@ import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 import app.shared.core.callback.NoteClickListener
 import app.shared.core.callback.TodoListListener
 
-class NoteAdapter(val context: Context, private val list: List<TodoItem>,val lister:NoteListener)
+class NoteAdapter(val context: Context, private val list: List<TodoItem>,val listener:NoteListener)
     : BaseRecycleAdapter<ViewDataBinding, Any>(context as Activity, list) {
     override fun getItemLayout(position: Int): Int {
         return R.layout.adapter_note_out

@@ -14,7 +14,7 @@ import app.shared.core.callback.NoteTextWatcher
 /**
  * Editable rows for the name and text lines of a note.
  */
-class NoteItemAdapter(val context: Context, private val list: List<TodoText>,private val lister: NoteItemListener) :
+class NoteItemAdapter(val context: Context, private val list: List<TodoText>,private val listener: NoteItemListener) :
     BaseRecycleAdapter<ViewDataBinding, Any>(context as Activity, list) {
     override fun getItemLayout(position: Int): Int {
         return R.layout.adapter_note

@@ -14,7 +14,7 @@ import app.data.DownloadRecord
 /**
  * One row per DownloadRecord, with edit, delete and row-tap actions.
  */
-class ProhibitAdapter(val context: Activity, private val list: List<DownloadRecord>, val lister:ProhibitListener)
+class ProhibitAdapter(val context: Activity, private val list: List<DownloadRecord>, val listener:ProhibitListener)
     : BaseRecycleAdapter<ViewDataBinding, Any>(context, list) {
 
     override fun getItemLayout(position: Int): Int {

@@ -13,7 +13,7 @@ import java.util.Date
 /**
  * A flat list of history records. Each row shows a 1-based index, and a tap reports the position.
  */
-class RecordNewAdapter(val context: Activity, private val list:List<HistoryRecord>,val lister:RecordNewListener)
+class RecordNewAdapter(val context: Activity, private val list:List<HistoryRecord>,val listener:RecordNewListener)
     : BaseRecycleAdapter<ViewDataBinding, Any>(context,list) {
     override fun getItemLayout(position: Int): Int {
         return R.layout.adapter_record_new

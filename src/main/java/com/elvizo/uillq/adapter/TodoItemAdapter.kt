@@ -10,7 +10,7 @@ import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 import app.shared.core.callback.TodoDeleteClickListener
 import app.shared.core.callback.TodoToggleClickListener
 
-class TodoItemAdapter(val context: Context, val list: List<TodoText>,private val lister1: TodoItemListener)
+class TodoItemAdapter(val context: Context, val list: List<TodoText>,private val listener: TodoItemListener)
     : BaseRecycleAdapter<ViewDataBinding, Any>(context as Activity, list) {
 
     override fun getItemLayout(position: Int): Int {

@@ -58,16 +58,16 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     var url: String? = null
     var currentUrl: String = ""
     val windowInfo = WindowBean()
-    var selectedIndex = -1
+    var bottomBarMargin = -1
 
-    var pendingUrl: String = ""
+    var titleToSave: String = ""
     var pendingTitle: String = ""
 
     var executor: ExecutorService? = null
-    var pendingReload: Boolean = false
+    var keyboardShown: Boolean = false
 
-    var lastMimeType : String = ""
-    var downloadUrl = ""
+    var lastSavedUrl : String = ""
+    var lastSavedTitle = ""
 
     /**
      * A startTime of 0 means no visit is being timed. recordStayDuration writes only when it is

@@ -149,7 +149,7 @@ class BrowserTest : AppTest() {
     fun visitedPagesAreSavedOnceWithin2SecondsWithTheirStayTime() {
         val page = open("https://a.cn")
         fun save(title: String) {
-            page.pendingUrl = title
+            page.titleToSave = title
             AutoSaveLinkTask(page).run()
         }
         save("A站")
