@@ -72,9 +72,9 @@ class MyApplication : BaseAdApp() {
             CollectionRepository.noteCollectionList = Gson().fromJson(noteCollectionJson, NoteCollectionType().type)
         }
         // 初始化文件缓存
-        val noteJson = CommonUtils.getPref(getInstance(), "FileCache", "") as String
-        if (noteJson.isNotEmpty()) {
-            FontRepository.fileCache = Gson().fromJson(noteJson, FileCacheType().type)
+        val fileCacheJson = CommonUtils.getPref(getInstance(), "FileCache", "") as String
+        if (fileCacheJson.isNotEmpty()) {
+            FontRepository.fileCache = Gson().fromJson(fileCacheJson, FileCacheType().type)
         }
 
         // The started flag keeps a second run in the same process from overwriting the recorded

@@ -4391,6 +4391,11 @@ public final class R {
     public static final int rv_forecast=0x7f090f37;
     public static final int tv_degree=0x7f090f38;
     public static final int tv_popup_delete=0x7f090233;
+    public static final int home_card=0x7f090207;
+    public static final int tv_url=0x7f090e51;
+    public static final int tv_key=0x7f09082d;
+    public static final int iv_key=0x7f090672;
+    public static final int iv_key_delete=0x7f090260;
 
   }
 
@@ -4407,6 +4412,8 @@ public final class R {
     private color() {
     }
     public static final int color_currency=0x7f060114;
+    public static final int hot_rank_top=0x7f060112;
+    public static final int hot_rank_other=0x7f060113;
 
   }
 

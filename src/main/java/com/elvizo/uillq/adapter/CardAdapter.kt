@@ -1,5 +1,6 @@
 package com.elvizo.uillq.adapter
 
+import com.elvizo.uillq.R
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.ImageView
@@ -12,7 +13,7 @@ import ext.app.core.adapter.CardSelectClickListener
 class CardAdapter(
     val context: Context,
     val listener: CardActionListener,
-) : BaseQuickAdapter<WindowBean, BaseViewHolder>(2131492953, null) {
+) : BaseQuickAdapter<WindowBean, BaseViewHolder>(R.layout.adapter_card, null) {
 
     interface CardActionListener {
         fun onCardSelected(position: Int)
@@ -26,18 +27,18 @@ class CardAdapter(
         // Row 0 shows only the first view and skips bitmap and URL binding; every other row swaps
         // visibility and fills the preview and title.
         if (position == 0) {
-            holder.setVisible(2131296775, true)
-            holder.setVisible(2131296511, false)
+            holder.setVisible(R.id.home_card, true)
+            holder.setVisible(R.id.iv_preview, false)
         } else {
-            holder.setVisible(2131296775, false)
-            holder.setVisible(2131296511, true)
+            holder.setVisible(R.id.home_card, false)
+            holder.setVisible(R.id.iv_preview, true)
 
             val bitmap: Bitmap? = bean.bitmap
-            holder.getView<ImageView>(2131296771).setImageBitmap(bitmap)
+            holder.getView<ImageView>(R.id.iv_image).setImageBitmap(bitmap)
 
             val url = bean.url
             // A null or empty URL shows the label "浏览器" instead of a blank title.
-            holder.setText(2131299921,
+            holder.setText(R.id.tv_url,
                 if (url.isNullOrEmpty()) "浏览器"
                 else bean.url
             )
@@ -45,7 +46,7 @@ class CardAdapter(
 
         // Both listeners are set on every bind and receive the current holder, so they follow the
         // row as it is reused.
-        holder.getView<ImageView>(2131298319).setOnClickListener(
+        holder.getView<ImageView>(R.id.iv_close).setOnClickListener(
             CardRemoveClickListener(
                 this,
                 holder

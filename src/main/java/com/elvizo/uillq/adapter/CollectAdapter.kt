@@ -1,5 +1,6 @@
 package com.elvizo.uillq.adapter
 
+import com.elvizo.uillq.R
 import android.app.Activity
 import com.bumptech.glide.Glide
 import com.elvizo.uillq.databinding.AdapterCollectBinding
@@ -18,12 +19,12 @@ class CollectAdapter(
         fun onDeleteClick(bean: HistoryRecord?)
     }
 
-    override fun getItemLayout(i: Int): Int = 2131492954
+    override fun getItemLayout(position: Int): Int = R.layout.adapter_collect
 
     override fun bindItem(binding: AdapterCollectBinding, bean: HistoryRecord, position: Int) {
         // A null or empty imageUrl shows a fixed drawable and never calls Glide.
         if (bean.imageUrl.isNullOrEmpty()) {
-            binding.imageView.setImageResource(2131231876)
+            binding.imageView.setImageResource(R.drawable.ic_web_history)
         } else {
             Glide.with(activity).load(bean.imageUrl).into(binding.imageView)
         }

@@ -1,5 +1,6 @@
 package com.elvizo.uillq.adapter
 
+import com.elvizo.uillq.R
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elvizo.uillq.bean.FolderAddItem
@@ -12,11 +13,11 @@ import ext.app.core.helper.CollectionRepository
 class FolderAdapter(
     parentFolderPath: String = "",
     val showAddItem: Boolean = true
-) : AdMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(2131492956, 1, 3, FolderSpanSizeProvider.INSTANCE, FolderItemFactory(parentFolderPath)) {
+) : AdMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(R.layout.adapter_folder, 1, 3, FolderSpanSizeProvider.INSTANCE, FolderItemFactory(parentFolderPath)) {
 
     init {
-        addItemType(2, 2131492957)
-        addItemType(3, 2131492966)
+        addItemType(2, R.layout.adapter_folder_add)
+        addItemType(3, R.layout.adapter_notebook)
         // The adapter registers itself in the shared CollectionRepository.listeners list, which
         // keeps a reference to it from then on.
         CollectionRepository.listeners.add(FolderListener(this))

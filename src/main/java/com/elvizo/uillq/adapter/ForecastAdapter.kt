@@ -1,5 +1,6 @@
 package com.elvizo.uillq.adapter
 
+import com.elvizo.uillq.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elvizo.uillq.bean.Weather1HEntity
@@ -7,7 +8,7 @@ import com.elvizo.uillq.databinding.LayoutForecastBinding
 import ext.common.core.util.CommonUtils
 
 class ForecastAdapter(data: MutableList<Weather1HEntity>) :
-    BaseQuickAdapter<Weather1HEntity, BaseDataBindingHolder<LayoutForecastBinding>>(2131493329, data) {
+    BaseQuickAdapter<Weather1HEntity, BaseDataBindingHolder<LayoutForecastBinding>>(R.layout.layout_forecast, data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutForecastBinding>, bean: Weather1HEntity) {
         val binding = holder.dataBinding

@@ -1,5 +1,6 @@
 package com.elvizo.uillq.adapter
 
+import com.elvizo.uillq.R
 import android.content.Context
 import com.elvizo.uillq.bean.GuideBean
 import com.elvizo.uillq.databinding.AdapterItemPagerBinding
@@ -10,8 +11,8 @@ class GuideAdapter(val context: Context, val guides: List<GuideBean>) :
     var clickListener: ((Int) -> Unit)? = null
 
 
-    override fun getItemLayout(i: Int): Int {
-        return 2131492963
+    override fun getItemLayout(position: Int): Int {
+        return R.layout.adapter_item_pager
     }
 
     override fun bindItem(binding: AdapterItemPagerBinding?, entity: GuideBean?, position: Int) {

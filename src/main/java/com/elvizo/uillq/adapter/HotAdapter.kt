@@ -1,5 +1,6 @@
 package com.elvizo.uillq.adapter
 
+import com.elvizo.uillq.R
 import android.content.Context
 import android.graphics.Color
 import android.text.TextUtils
@@ -27,23 +28,23 @@ class HotAdapter(
         // rank from the fourth on shares a fourth background and another colour.
         when (position) {
             0 -> {
-                binding.rankView.setBackgroundResource(2131232447)
-                binding.rankView.setTextColor(ContextCompat.getColor(context, 2131099922))
+                binding.rankView.setBackgroundResource(R.drawable.shape_number1)
+                binding.rankView.setTextColor(ContextCompat.getColor(context, R.color.hot_rank_top))
             }
 
             1 -> {
-                binding.rankView.setBackgroundResource(2131232448)
-                binding.rankView.setTextColor(ContextCompat.getColor(context, 2131099922))
+                binding.rankView.setBackgroundResource(R.drawable.shape_number2)
+                binding.rankView.setTextColor(ContextCompat.getColor(context, R.color.hot_rank_top))
             }
 
             2 -> {
-                binding.rankView.setBackgroundResource(2131232449)
-                binding.rankView.setTextColor(ContextCompat.getColor(context, 2131099922))
+                binding.rankView.setBackgroundResource(R.drawable.shape_number3)
+                binding.rankView.setTextColor(ContextCompat.getColor(context, R.color.hot_rank_top))
             }
 
             else -> {
-                binding.rankView.setBackgroundResource(2131232450)
-                binding.rankView.setTextColor(ContextCompat.getColor(context, 2131099923))
+                binding.rankView.setBackgroundResource(R.drawable.shape_number4)
+                binding.rankView.setTextColor(ContextCompat.getColor(context, R.color.hot_rank_other))
             }
         }
 
@@ -83,5 +84,5 @@ class HotAdapter(
     }
 
 
-    override fun getItemLayout(i: Int): Int = 2131492958
+    override fun getItemLayout(position: Int): Int = R.layout.adapter_hot
 }

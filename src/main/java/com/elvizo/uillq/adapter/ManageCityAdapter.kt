@@ -22,7 +22,7 @@ class ManageCityAdapter(
     override fun convert(holder: BaseDataBindingHolder<LayoutManageItemBinding>, item: DayWeather) {
         // Rows are created as data-binding holders. A null binding leaves the row unfilled and
         // starts no fetch.
-        val binding = (holder as BaseDataBindingHolder<*>).dataBinding as LayoutManageItemBinding?
+        val binding = holder.dataBinding
         binding?.let {
             //1、填充数据
             it.tvCityName.text=item.cityName

@@ -12,7 +12,7 @@ class PlaceAdapter(data:MutableList<String>):
     BaseQuickAdapter<String, BaseDataBindingHolder<LayoutPlaceItemBinding>>(R.layout.layout_place_item,data) {
     override fun convert(holder: BaseDataBindingHolder<LayoutPlaceItemBinding>, item: String) {
         // Rows are data-binding holders. With a null binding, the row stays blank.
-        val binding = (holder as BaseDataBindingHolder<*>).dataBinding as LayoutPlaceItemBinding?
+        val binding = holder.dataBinding
         binding?.apply {
             tvPlace.text=item
         }

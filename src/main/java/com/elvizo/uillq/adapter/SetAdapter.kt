@@ -13,7 +13,7 @@ class SetAdapter(data:MutableList<SetItem>):
     BaseQuickAdapter<SetItem, BaseDataBindingHolder<LayoutSetBinding>>(R.layout.layout_set,data){
     override fun convert(holder: BaseDataBindingHolder<LayoutSetBinding>, item: SetItem) {
         // Assumes data-binding holders. A null binding leaves the row empty.
-        val binding = (holder as BaseDataBindingHolder<*>).dataBinding as LayoutSetBinding?
+        val binding = holder.dataBinding
         binding?.apply {
             tvName.text=item.name
             // resId must be a drawable resource id.

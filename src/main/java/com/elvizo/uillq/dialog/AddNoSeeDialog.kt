@@ -13,7 +13,7 @@ import com.elvizo.uillq.databinding.DialogAddNoSeeBinding
 class AddNoSeeDialog(val context: Context) {
 
     abstract class AddNoSeeCallback {
-        abstract fun onResult(theme: String, degree: String)
+        abstract fun onResult(name: String, url: String)
     }
 
     lateinit var binding: DialogAddNoSeeBinding

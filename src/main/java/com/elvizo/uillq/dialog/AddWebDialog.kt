@@ -85,11 +85,10 @@ class AddWebDialog(val context: Context) {
 
         binding.btnConfirm.setOnClickListener {
             val title = binding.etTitle.text?.toString()?.trim().orEmpty()
-            val async = binding.etAsync.text?.toString()?.trim().orEmpty()
-            val note = binding.etNote.text?.toString()?.trim().orEmpty()
             // The URL is the trimmed text of etAsync. Empty fields are passed on as "", never
             // null.
-            val url = async
+            val url = binding.etAsync.text?.toString()?.trim().orEmpty()
+            val note = binding.etNote.text?.toString()?.trim().orEmpty()
             val selectedPos = binding.spinnerFolder.selectedItemPosition
             var selectedFolder: FileEntity? = null
             val index = selectedPos - 1 // 包含无分组占位

@@ -21,7 +21,7 @@ class DeleteDialog(val context: Context) {
     var dialog: Dialog? = null
     var dismissed = false
 
-    fun show(title: String, confirmText: String, listener: DeleteCallback) {
+    fun show(title: String, content: String, listener: DeleteCallback) {
         if (dialog == null) {
             binding = DialogDeleteBinding.inflate(LayoutInflater.from(context))
             dialog = Dialog(context).apply {
@@ -40,9 +40,9 @@ class DeleteDialog(val context: Context) {
         callback = listener
         dismissed = false
 
-        // tv1 holds the title and tv3 the confirm label, both set on every show.
+        // tv1 holds the title and tv3 the content, both set on every show.
         binding.tv1.text = title
-        binding.tv3.text = confirmText
+        binding.tv3.text = content
 
         dialog?.show()
         dialog?.window?.let { window ->

@@ -82,13 +82,13 @@ class SettingPopup(private val context: Context, val callBack: SettingCallBack) 
                     }
                 }
                 CoroutineScope(Dispatchers.IO).launch {
-                    val download = AppDatabase.getInstance(context).downloadRecordDao().findByUrl(url)
+                    val blocked = AppDatabase.getInstance(context).downloadRecordDao().findByUrl(url)
                     withContext(Dispatchers.Main) {
                         // Position 2 is the forbid entry. A blocked-site record for this url
                         // switches it to the cancel label, and the icon stays the same.
                         items[2] =
                             SetItem(
-                                if (download != null) "取消禁止浏览" else "设为禁止浏览",
+                                if (blocked != null) "取消禁止浏览" else "设为禁止浏览",
                                 R.drawable.ic_browser_forbidden_24px
                             )
                         adapter?.notifyItemChanged(2)

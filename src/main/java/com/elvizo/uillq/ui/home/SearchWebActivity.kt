@@ -113,9 +113,7 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
         val hotShow = sp.getBoolean("hot_show", true)
         // A missing theme_status counts as 1. Values outside 0 to 2 leave the background
         // unchanged.
-        when(getSharedPreferences("JUZHEN_Account_DATA",
-            MODE_PRIVATE
-        ).getInt("theme_status", 1)) {
+        when (sp.getInt("theme_status", 1)) {
             0 -> binding.viewSearchBg.setBackgroundResource(R.drawable.bg_search_submit_pk)
             1 -> binding.viewSearchBg.setBackgroundResource(R.drawable.bg_search_submit)
             2 -> binding.viewSearchBg.setBackgroundResource(R.drawable.bg_search_submit_pf)

@@ -78,10 +78,6 @@ public class CustomMonthView extends MonthView {
 
         //初始化标注半径
         markRadius = dpToPx(getContext(), 7);
-        int radiusFakeBold = dpToPx(getContext(), 3);
-        int distance = dpToPx(context, 2);
-        float e = selectedTextPaint.getFontMetrics().descent;
-        int top = dpToPx(getContext(), 1);
     }
 
     @Override
@@ -91,7 +87,6 @@ public class CustomMonthView extends MonthView {
         // fixed at construction.
         dayTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
 
-        int d = (Math.min(mItemWidth, mItemHeight) / 11);
 
     }
 

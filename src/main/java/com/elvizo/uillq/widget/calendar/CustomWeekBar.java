@@ -61,16 +61,16 @@ public class CustomWeekBar extends WeekBar {
 
             // The array needs at least 7 entries. Case 1 uses it unrotated, case 2 shifts it left
             // by one, and the default starts at entry 6.
-            String[] ll = getContext().getResources().getStringArray(R.array.week_name);
+            String[] weekNames = getContext().getResources().getStringArray(R.array.week_name);
             switch (startIndex) {
                 case 1:
-                    text = ll[i];
+                    text = weekNames[i];
                     break;
                 case 2:
-                    text = i == 6 ? ll[0] : ll[i + 1];
+                    text = i == 6 ? weekNames[0] : weekNames[i + 1];
                     break;
                 default:
-                    text = i == 0 ? ll[6] : ll[i - 1];
+                    text = i == 0 ? weekNames[6] : weekNames[i - 1];
                     break;
             }
             textView.setText(text); // 设置文本

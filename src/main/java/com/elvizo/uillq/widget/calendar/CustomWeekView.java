@@ -73,10 +73,6 @@ public class CustomWeekView extends WeekView {
 
         //初始化标注半径
         markRadius = dpToPx(getContext(), 7);
-        int radiusFakeBold = dpToPx(getContext(), 3);
-        int distance = dpToPx(context, 2);
-        float e = selectedTextPaint.getFontMetrics().descent;
-        int top = dpToPx(getContext(), 1);
     }
 
     @Override
