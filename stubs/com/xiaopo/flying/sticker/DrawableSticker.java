@@ -1,18 +1,30 @@
 // Stand-in for the StickerView fork (com.xiaopo.flying.sticker), which is not served: a sticker
-// that shows a drawable.
+// that shows a drawable; a saved model gives it back its file, place and size.
 package com.xiaopo.flying.sticker;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import m.o0.a.a.f_2;
+import com.xiaopo.flying.sticker.data.BPStickerModel;
 
-public class DrawableSticker extends f_2 {
+public class DrawableSticker extends Sticker {
   private final Drawable drawable;
 
   public DrawableSticker(Drawable drawable) {
     this.drawable = drawable;
     drawable.setBounds(0, 0, getWidth(), getHeight());
+  }
+
+  public DrawableSticker(Drawable drawable, BPStickerModel model) {
+    this(drawable);
+    path = model.getPath();
+    if (model.getMatrix() != null) {
+      getMatrix().setValues(model.getMatrix());
+      // An image shrunk on loading is shown at the size it was saved with.
+      if (model.getWidth() > 0 && model.getHeight() > 0) {
+        getMatrix().preScale(model.getWidth() / (float) getWidth(), model.getHeight() / (float) getHeight());
+      }
+    }
   }
 
   @Override

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.notebook.edit.utils.FileUtils
 import com.elvizo.uillq.ui.folder.NotebookEditActivity
 import imaging.BitmapUtils
-import m.o0.a.a.c_2
+import com.xiaopo.flying.sticker.DrawableSticker
 
 /**
  * Turns the visible draw layer into a PNG file and a sticker, then leaves draw mode.
@@ -31,7 +31,7 @@ class NotebookEditSaveListener(private val activity: NotebookEditActivity) : Vie
 
                 // 2. 创建贴纸
                 activity.stickerView?.let { stickerView ->
-                    val sticker = c_2(drawable.toDrawable(activity.resources)).apply {
+                    val sticker = DrawableSticker(drawable.toDrawable(activity.resources)).apply {
                         // The value is drawLeft minus padding, plus scrollX only for horizontal
                         // notebooks. For example, drawLeft 120, padding 20 and scrollX 300 give
                         // 400. This throws if notebookItem is null.
@@ -61,7 +61,7 @@ class NotebookEditSaveListener(private val activity: NotebookEditActivity) : Vie
 
                 // 2. 创建贴纸
                 activity.stickerView?.let { stickerView ->
-                    val sticker = c_2(drawable.toDrawable(activity.resources)).apply {
+                    val sticker = DrawableSticker(drawable.toDrawable(activity.resources)).apply {
                         // This uses the same offset rule as the line view: subtract padding, then
                         // add the scroll along the notebook's scrolling axis.
                         x = (activity.binding.imagePathDrawView.drawLeft - activity.binding.imagePathDrawView.padding) + (if (activity.notebookItem!!.isVertical) 0 else activity.binding.horizontalScrollView.scrollX)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import app.notebook.edit.utils.FileUtils
 import com.elvizo.uillq.ui.folder.NotebookEditActivity
-import m.o0.a.a.c_2
+import com.xiaopo.flying.sticker.DrawableSticker
 import java.io.File
 import launcher.ActivityLauncher
 
@@ -17,7 +17,7 @@ class PickerResultCallback(private val activity: NotebookEditActivity) : Activit
         val file = File(FileUtils.getFilePath("${System.currentTimeMillis()}.png"))
         activity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return
         val drawable = Drawable.createFromPath(file.path) ?: return
-        activity.stickerView?.addSticker(c_2(drawable).apply { path = file.path }, 1)
+        activity.stickerView?.addSticker(DrawableSticker(drawable).apply { path = file.path }, 1)
         activity.isModified = true
         activity.showControls()
     }

@@ -6,8 +6,8 @@ import android.view.View
 import app.notebook.edit.utils.FileUtils
 import com.elvizo.uillq.ui.folder.NotebookEditActivity
 import imaging.BitmapUtils
-import m.o0.a.a.c_2
-import m.o0.a.a.f_2
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.Sticker
 
 class SaveDrawingListener(private val activity: NotebookEditActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -24,7 +24,7 @@ class SaveDrawingListener(private val activity: NotebookEditActivity) : View.OnC
                     updateEditState(2)
                     val stickers = stickerView
                     if (stickers != null) {
-                        val sticker: f_2 = c_2(BitmapDrawable(resources, bitmap))
+                        val sticker: Sticker = DrawableSticker(BitmapDrawable(resources, bitmap))
                         // 贴图位置 = 绘制区域位置 - 内边距 + 滚动偏移
                         sticker.x = (colorDrawView?.drawLeft ?: 0.0F) - (colorDrawView?.padding ?: 0.0F) +
                                 (if (notebookItem!!.isVertical) 0 else binding.horizontalScrollView.scrollX)

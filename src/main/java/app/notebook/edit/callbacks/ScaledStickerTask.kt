@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.graphics.drawable.toBitmap
 import com.elvizo.uillq.ui.folder.NotebookEditActivity
 import com.xiaopo.flying.sticker.data.BPStickerModel
-import m.o0.a.a.c_2
+import com.xiaopo.flying.sticker.DrawableSticker
 import kotlin.math.min
 
 /**
@@ -44,7 +44,7 @@ class ScaledStickerTask(
 				drawable = BitmapDrawable(resources, scaledBitmap)
 			}
 
-			stickerView?.addSticker(c_2(drawable, item), 1)
+			stickerView?.addSticker(DrawableSticker(drawable, item), 1)
 			// The next sticker loads only after this one is added, so stickers keep list order.
 			loadNextSticker(index + 1)
 		}

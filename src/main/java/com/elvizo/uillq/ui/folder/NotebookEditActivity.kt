@@ -55,7 +55,7 @@ import imaging.BitmapUtils
 import java.io.File
 import java.net.URL
 import kotlin.concurrent.thread
-import m.o0.a.a.c_2
+import com.xiaopo.flying.sticker.DrawableSticker
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -190,7 +190,7 @@ class NotebookEditActivity : MvvmActivity<ActivityNotebookEditBinding, BaseViewM
         Canvas(bitmap).drawText(text, 0f, -metrics.ascent, paint)
         val path = FileUtils.getFilePath("${System.currentTimeMillis()}.png")
         BitmapUtils.saveBitmap(bitmap, path, Bitmap.CompressFormat.PNG)
-        stickerView?.addSticker(c_2(BitmapDrawable(resources, bitmap)).apply { this.path = path }, 1)
+        stickerView?.addSticker(DrawableSticker(BitmapDrawable(resources, bitmap)).apply { this.path = path }, 1)
         isModified = true
         showControls()
     }
@@ -235,7 +235,7 @@ class NotebookEditActivity : MvvmActivity<ActivityNotebookEditBinding, BaseViewM
                 } else {
                     FontRepository.fileCache[url] = path
                     ToastUtils.putString(this, "FileCache", Gson().toJson(FontRepository.fileCache))
-                    stickerView?.addSticker(c_2(drawable).apply { this.path = path }, 1)
+                    stickerView?.addSticker(DrawableSticker(drawable).apply { this.path = path }, 1)
                     isModified = true
                     showControls()
                 }
