@@ -70,7 +70,8 @@ abstract class AppTest {
         MainActivity.urlStack.clear()
         MainActivity.urlIndex = 0
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.also {
-            (it.get(null) as AppDatabase?)?.close()
+            // A first open still under way on a worker would deadlock with close: let it finish.
+            (it.get(null) as AppDatabase?)?.apply { openHelper.writableDatabase }?.close()
             it.set(null, null)
         }
         app.deleteDatabase("app_database")
