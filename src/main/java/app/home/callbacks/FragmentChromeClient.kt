@@ -26,12 +26,10 @@ override fun onProgressChanged(view: WebView, newProgress: Int) {
     if (newProgress < 100) {
         fragment.binding.progressBar.visibility = View.VISIBLE
     } else {
-        val url = fragment.currentUrl
         fragment.binding.progressBar.visibility = View.GONE
         fragment.onPageLoaded(fragment.currentUrl)
-        val pending = fragment.titleToSave
         // Auto-save fires only when titleToSave matches the address bar text exactly.
-        if (!pending.isNullOrEmpty() && fragment.titleToSave == fragment.binding.tvTitle.text.toString()) {
+        if (fragment.titleToSave.isNotEmpty() && fragment.titleToSave == fragment.binding.tvTitle.text.toString()) {
             MainHandler.get().postDelayed(AutoSaveLinkTask(fragment), 800)
         }
         //超過第一次保留其他都删除一下
